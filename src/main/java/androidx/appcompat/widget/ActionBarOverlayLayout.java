@@ -1,0 +1,800 @@
+package androidx.appcompat.widget;
+
+import app.alert.r0;
+import a.b.d.a.a_2;
+import app.ui.menu.l;
+import app.ui.menu.o;
+import app.ui.menu.y;
+import app.widget.b1;
+import app.widget.c1;
+import app.widget.k;
+import app.widget.m2;
+import app.font.reflect.b_2;
+import app.view.compat.c0;
+import app.view.compat.d0;
+import app.view.compat.e0;
+import app.view.compat.f0;
+import app.view.compat.h;
+import app.view.compat.i;
+import app.view.compat.j;
+import app.view.compat.m0;
+import app.view.compat.t;
+import app.view.compat.w;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.TypedArray;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.util.AttributeSet;
+import android.view.Menu;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewPropertyAnimator;
+import android.view.Window;
+import android.view.WindowInsets;
+import android.widget.OverScroller;
+
+import com.decryptstringmanager.DecryptString;
+import com.gartarix.screenwings.R;
+
+import java.util.Objects;
+
+@SuppressLint("UnknownNullness")
+public class ActionBarOverlayLayout extends ViewGroup implements b1, h, i {
+    public static final int[] ATTRS = {R.attr.actionBarSize, android.R.attr.windowContentOverlay};
+    public boolean ignoreWindowContentOverlay;
+    public boolean animatingHide;
+    public boolean hasNonEmbeddedTabs;
+    /**
+     * Running total of consumed vertical scroll since the scroll was accepted.
+     */
+    public int hideOffsetY;
+    public int systemUiVisibility;
+    public OverScroller overScroller;
+    public ContentFrameLayout contentView;
+    public boolean overlayMode;
+    public boolean hideOnContentScroll;
+    public c1 decorToolbarWrapper;
+    public int actionBarHeight;
+    public ViewPropertyAnimator currentHideAnimator;
+    public Drawable windowContentOverlay;
+    public ActionBarContainer actionBarContainer;
+    public visibilityCallback visibilityCallback;
+    public int windowVisibility = 0;
+    public final Rect baseContentInsets = new Rect();
+    public final Rect lastBaseContentInsets = new Rect();
+    public final Rect contentInsets = new Rect();
+    public m0 baseInnerInsets;
+    public m0 lastBaseInnerInsets;
+    public m0 innerInsets;
+    public m0 lastInnerInsets;
+    /**
+     * Both end and cancel clear the animator and the flag, so an interrupted slide never leaves
+     * animatingHide stuck true.
+     */
+    public final AnimatorListenerAdapter topAnimatorListener;
+    public final Runnable removeHideOffsetRunnable;
+    public final Runnable addHideOffsetRunnable;
+    public final j nestedScrollingParentHelper;
+
+    public ActionBarOverlayLayout(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        m0 consumed = m0.f0cc175b9;
+        baseInnerInsets = consumed;
+        lastBaseInnerInsets = consumed;
+        innerInsets = consumed;
+        lastInnerInsets = consumed;
+        topAnimatorListener = new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationCancel(Animator animator) {
+                ActionBarOverlayLayout layout = ActionBarOverlayLayout.this;
+                layout.currentHideAnimator = null;
+                layout.animatingHide = false;
+            }
+
+            @Override
+            public void onAnimationEnd(Animator animator) {
+                ActionBarOverlayLayout layout = ActionBarOverlayLayout.this;
+                layout.currentHideAnimator = null;
+                layout.animatingHide = false;
+            }
+        };
+        // Slides the action bar back into view.
+        removeHideOffsetRunnable = new Runnable() {
+            @Override
+            public void run() {
+                // Clears pending posted runnables and any running animator before starting, so
+                // only one hide or show is ever active.
+                cancelHideAnimations();
+                ActionBarOverlayLayout layout = ActionBarOverlayLayout.this;
+                layout.currentHideAnimator = layout.actionBarContainer.animate().translationY(0.0F)
+                        .setListener(ActionBarOverlayLayout.this.topAnimatorListener);
+            }
+        };
+        // Slides the action bar out of view by its full height.
+        addHideOffsetRunnable = new Runnable() {
+            @Override
+            public void run() {
+                cancelHideAnimations();
+                ActionBarOverlayLayout layout = ActionBarOverlayLayout.this;
+                layout.currentHideAnimator = layout.actionBarContainer.animate()
+                        .translationY(-ActionBarOverlayLayout.this.actionBarContainer.getHeight())
+                        .setListener(ActionBarOverlayLayout.this.topAnimatorListener);
+            }
+        };
+        readStyleAttributes(context);
+        nestedScrollingParentHelper = new j();
+    }
+
+    /**
+     * Only type 0 events are forwarded to the single-argument handlers; other types are ignored.
+     */
+    @Override
+    public void a(View view, View target, int axes, int type) {
+        if (type == 0) {
+            onNestedScrollAccepted(view, target, axes);
+        }
+    }
+
+    @Override
+    public void b(View view, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int type,
+            int[] consumed) {
+        if (type == 0) {
+            onNestedScroll(view, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed);
+        }
+    }
+
+    @Override
+    public void c(View view, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int type) {
+        if (type == 0) {
+            onNestedScroll(view, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed);
+        }
+    }
+
+    @Override
+    public boolean checkLayoutParams(ViewGroup.LayoutParams params) {
+        // Anything else is converted through generateLayoutParams, which keeps the
+        // ActionBarLayoutParams casts in measure and layout valid.
+        return params instanceof ActionBarLayoutParams;
+    }
+
+    @Override
+    public void d(View view, int type) {
+        if (type == 0) {
+            onStopNestedScroll(view);
+        }
+    }
+
+    @Override
+    public void draw(Canvas canvas) {
+        super.draw(canvas);
+        if (windowContentOverlay != null && !ignoreWindowContentOverlay) {
+            int top;
+            if (actionBarContainer.getVisibility() != 0) {
+                top = 0;
+            } else {
+                float bottom = actionBarContainer.getBottom();
+                // Follows the bar while it slides. The +0.5 rounds to the nearest pixel for
+                // non-negative sums: bottom 56 and translation -20.4 give 35.6, which becomes 36.
+                top = (int) (actionBarContainer.getTranslationY() + bottom + 0.5F);
+            }
+            windowContentOverlay.setBounds(0, top, getWidth(), windowContentOverlay.getIntrinsicHeight() + top);
+            windowContentOverlay.draw(canvas);
+        }
+    }
+
+    @Override
+    public void e(View view, int dx, int dy, int[] consumed, int type) {
+        if (type == 0) {
+            onNestedPreScroll(view, dx, dy, consumed);
+        }
+    }
+
+    @Override
+    public boolean f(View view, View target, int axes, int type) {
+        return type == 0 && onStartNestedScroll(view, target, axes);
+    }
+
+    @Override
+    public boolean fitSystemWindows(Rect rect) {
+        return super.fitSystemWindows(rect);
+    }
+
+    /**
+     * Updates only the sides whose flag is set and reports whether any margin actually changed.
+     * The cast requires ActionBarLayoutParams.
+     */
+    public final boolean applyInsetMargins(View view, Rect insets, boolean left, boolean top, boolean bottom,
+            boolean right) {
+        ViewGroup.MarginLayoutParams params = (ActionBarLayoutParams) view.getLayoutParams();
+        boolean changed = false;
+        if (left && params.leftMargin != insets.left) {
+            params.leftMargin = insets.left;
+            changed = true;
+        }
+        if (top && params.topMargin != insets.top) {
+            params.topMargin = insets.top;
+            changed = true;
+        }
+        if (right && params.rightMargin != insets.right) {
+            params.rightMargin = insets.right;
+            changed = true;
+        }
+        if (bottom && params.bottomMargin != insets.bottom) {
+            params.bottomMargin = insets.bottom;
+            changed = true;
+        }
+        return changed;
+    }
+
+    @Override
+    public ViewGroup.LayoutParams generateDefaultLayoutParams() {
+        // -1 is MATCH_PARENT in both directions.
+        return new ActionBarLayoutParams(-1, -1);
+    }
+
+    @Override
+    public ViewGroup.LayoutParams generateLayoutParams(AttributeSet attributeSet) {
+        return new ActionBarLayoutParams(getContext(), attributeSet);
+    }
+
+    @Override
+    public ViewGroup.LayoutParams generateLayoutParams(ViewGroup.LayoutParams params) {
+        return new ActionBarLayoutParams(params);
+    }
+
+    public int getActionBarHideOffset() {
+        ActionBarContainer container = this.actionBarContainer;
+        // The hide offset is the negated translation; 0 before the container has been found.
+        return container == null ? 0 : -(int) container.getTranslationY();
+    }
+
+    @Override
+    public int getNestedScrollAxes() {
+        j helper = this.nestedScrollingParentHelper;
+        return helper.f92eb5ffe | helper.f0cc175b9;
+    }
+
+    public CharSequence getTitle() {
+        findViews();
+        return ((m2) decorToolbarWrapper).f0cc175b9.getTitle();
+    }
+
+    public boolean h() {
+        findViews();
+        Toolbar toolbar = ((m2) decorToolbarWrapper).f0cc175b9;
+        // True only while the toolbar is VISIBLE and its menu view has f03c7c0ac set.
+        if (toolbar.getVisibility() == 0) {
+            ActionMenuView menuView = toolbar.f0cc175b9;
+            if (menuView != null && menuView.f03c7c0ac) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public void cancelHideAnimations() {
+        removeCallbacks(removeHideOffsetRunnable);
+        removeCallbacks(addHideOffsetRunnable);
+        ViewPropertyAnimator animator = this.currentHideAnimator;
+        if (animator != null) {
+            animator.cancel();
+        }
+    }
+
+    public boolean j() {
+        findViews();
+        ActionMenuView menuView = ((m2) decorToolbarWrapper).f0cc175b9.f0cc175b9;
+        if (menuView != null) {
+            k presenter = menuView.fe358efa4;
+            if (presenter != null && presenter.i()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final void readStyleAttributes(Context context) {
+        TypedArray array = getContext().getTheme().obtainStyledAttributes(ATTRS);
+        actionBarHeight = array.getDimensionPixelSize(0, 0);
+        windowContentOverlay = array.getDrawable(1);
+        // With no overlay drawable, draw() is skipped entirely.
+        setWillNotDraw(windowContentOverlay == null);
+        array.recycle();
+        // Apps targeting below 19 never get the overlay drawn here.
+        ignoreWindowContentOverlay = context.getApplicationInfo().targetSdkVersion < 19;
+        overScroller = new OverScroller(context);
+    }
+
+    public void l(int feature) {
+        findViews();
+        if (feature == 2) {
+            Objects.requireNonNull((m2) decorToolbarWrapper);
+        } else if (feature == 5) {
+            Objects.requireNonNull((m2) decorToolbarWrapper);
+        } else if (feature == 109) {
+            // Feature 109 turns on overlay mode.
+            setOverlayMode(true);
+        }
+    }
+
+    public boolean m() {
+        findViews();
+        return ((m2) decorToolbarWrapper).f0cc175b9.o();
+    }
+
+    /**
+     * Runs once: after contentView is found the lookup is never repeated. The action bar view must
+     * be a c1 or a Toolbar, whose wrapper is used; anything else throws IllegalStateException
+     * naming its class.
+     */
+    public void findViews() {
+        if (contentView == null) {
+            contentView = (ContentFrameLayout) findViewById(R.id.action_bar_activity_content);
+            actionBarContainer = (ActionBarContainer) findViewById(R.id.action_bar_container);
+            View view = findViewById(R.id.action_bar);
+            c1 toolbarWrapper;
+            if (!(view instanceof c1)) {
+                if (!(view instanceof Toolbar)) {
+                    StringBuilder builder = b.a.a.a.a_2.m4a8a08f0(DecryptString.decryptString("433a78445f60ad88109409e1a96e083140230ac0ca3cfc6fe62e929f5526d80a3fd1734c4f736ab6937d39e8be8fd263"));
+                    builder.append(view.getClass().getSimpleName());
+                    String message = builder.toString();
+                    throw new IllegalStateException(message);
+                }
+                toolbarWrapper = ((Toolbar) view).getWrapper();
+            } else {
+                toolbarWrapper = (c1) view;
+            }
+            decorToolbarWrapper = toolbarWrapper;
+        }
+    }
+
+    public void o(Menu menu, y.a_2 callback) {
+        findViews();
+        m2 wrapper = (m2) this.decorToolbarWrapper;
+        if (wrapper.f7b8b965a == null) {
+            // Created once and reused; the callback is replaced on every call.
+            wrapper.f7b8b965a = new k(wrapper.f0cc175b9.getContext());
+        }
+        k presenter = wrapper.f7b8b965a;
+        presenter.fe1671797 = callback;
+        Toolbar toolbar = wrapper.f0cc175b9;
+        l menuBuilder = (l) menu;
+        if (menuBuilder != null || toolbar.f0cc175b9 != null) {
+            toolbar.f();
+            l oldMenu = toolbar.f0cc175b9.f83878c91;
+            // Nothing is rebuilt when the same menu is set again. The old menu is detached from
+            // both presenters before the new one is attached.
+            if (oldMenu != menuBuilder) {
+                if (oldMenu != null) {
+                    oldMenu.u(toolbar.fff44570a);
+                    oldMenu.u(toolbar.fa5f3c6a1);
+                }
+                if (toolbar.fa5f3c6a1 == null) {
+                    toolbar.fa5f3c6a1 = toolbar.new d();
+                }
+                presenter.f7694f4a6 = true;
+                if (menuBuilder == null) {
+                    presenter.j(toolbar.f363b122c, (l) null);
+                    Toolbar.d expandedPresenter = toolbar.fa5f3c6a1;
+                    l expandedMenu = expandedPresenter.f0cc175b9;
+                    if (expandedMenu != null) {
+                        o expandedItem = expandedPresenter.f92eb5ffe;
+                        if (expandedItem != null) {
+                            expandedMenu.d(expandedItem);
+                        }
+                    }
+                    expandedPresenter.f0cc175b9 = null;
+                    presenter.h(true);
+                    toolbar.fa5f3c6a1.h(true);
+                } else {
+                    menuBuilder.b(presenter, toolbar.f363b122c);
+                    menuBuilder.b(toolbar.fa5f3c6a1, toolbar.f363b122c);
+                }
+                toolbar.f0cc175b9.setPopupTheme(toolbar.f8ce4b16b);
+                toolbar.f0cc175b9.setPresenter(presenter);
+                toolbar.fff44570a = presenter;
+            }
+        }
+    }
+
+    @Override
+    public WindowInsets onApplyWindowInsets(WindowInsets insets) {
+        findViews();
+        m0 insetsCompat = m0.m2510c390(insets, this);
+        Rect systemInsets = new Rect(insetsCompat.b(), insetsCompat.d(), insetsCompat.c(), insetsCompat.a());
+        // Argument order is left, top, bottom, right: the bar takes the left, top and right system
+        // insets as margins but never the bottom.
+        boolean changed = applyInsetMargins(actionBarContainer, systemInsets, true, true, false, true);
+        t.m92eb5ffe(this, insetsCompat, this.baseContentInsets);
+        Rect base = this.baseContentInsets;
+        int left = base.left;
+        int top = base.top;
+        int right = base.right;
+        int bottom = base.bottom;
+        m0 inner = baseInnerInsets = insetsCompat.f92eb5ffe.h(left, top, right, bottom);
+        boolean needsLayout = true;
+        if (!lastBaseInnerInsets.equals(inner)) {
+            lastBaseInnerInsets = baseInnerInsets;
+            changed = true;
+        }
+        if (lastBaseContentInsets.equals(this.baseContentInsets)) {
+            needsLayout = changed;
+        } else {
+            // Copied by value; both rects are separate final objects.
+            lastBaseContentInsets.set(this.baseContentInsets);
+        }
+        // Relayout happens only if bar margins, base content insets or base inner insets changed.
+        if (needsLayout) {
+            requestLayout();
+        }
+        return insetsCompat.f92eb5ffe.a().f92eb5ffe.c().f92eb5ffe.b().f();
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration configuration) {
+        super.onConfigurationChanged(configuration);
+        // Bar size and overlay are re-read because they can change with configuration, then insets
+        // are requested again to use them.
+        readStyleAttributes(getContext());
+        requestApplyInsets();
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        // Drops posted snaps and running slides so nothing runs on a detached view.
+        cancelHideAnimations();
+    }
+
+    @Override
+    public void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        int childCount = getChildCount();
+        int paddingLeft = getPaddingLeft();
+        int paddingTop = getPaddingTop();
+        for (int index = 0; index < childCount; index++) {
+            View child = getChildAt(index);
+            if (child.getVisibility() != 8) {
+                ViewGroup.MarginLayoutParams params = (ActionBarLayoutParams) child.getLayoutParams();
+                int width = child.getMeasuredWidth();
+                int height = child.getMeasuredHeight();
+                int childLeft = params.leftMargin + paddingLeft;
+                int childTop = params.topMargin + paddingTop;
+                child.layout(childLeft, childTop, width + childLeft, height + childTop);
+            }
+        }
+    }
+
+    @Override
+    public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        findViews();
+        // The bar is measured first because its measured height feeds the top inset when layout is
+        // not stable.
+        measureChildWithMargins(actionBarContainer, widthMeasureSpec, 0, heightMeasureSpec, 0);
+        ViewGroup.MarginLayoutParams topParams = (ActionBarLayoutParams) actionBarContainer.getLayoutParams();
+        int maxWidth = Math.max(0,
+                actionBarContainer.getMeasuredWidth() + topParams.leftMargin + topParams.rightMargin);
+        int maxHeight = Math.max(0,
+                actionBarContainer.getMeasuredHeight() + topParams.topMargin + topParams.bottomMargin);
+        int childState = View.combineMeasuredStates(0, actionBarContainer.getMeasuredState());
+        // SYSTEM_UI_FLAG_LAYOUT_STABLE
+        boolean stable = (getWindowSystemUiVisibility() & 0x100) != 0;
+        int topInset;
+        if (!stable) {
+            if (actionBarContainer.getVisibility() == 8) {
+                topInset = 0;
+            } else {
+                topInset = actionBarContainer.getMeasuredHeight();
+            }
+        } else {
+            topInset = actionBarHeight;
+            if (hasNonEmbeddedTabs && actionBarContainer.getTabContainer() != null) {
+                topInset += actionBarHeight;
+            }
+        }
+        this.contentInsets.set(baseContentInsets);
+        m0 base = this.baseInnerInsets;
+        this.innerInsets = base;
+        m0 result;
+        // In overlay or stable mode the content margins keep only the base insets and the top
+        // inset goes into the inner insets. Otherwise the top inset is added to the content's top
+        // margin, for example a base top of 24 plus a 56 px bar gives 80.
+        if (overlayMode || stable) {
+            b_2 adjusted = b_2.m0cc175b9(base.b(), this.innerInsets.d() + topInset, this.innerInsets.c(),
+                    this.innerInsets.a() + 0);
+            m0 current = this.innerInsets;
+            int sdk = Build.VERSION.SDK_INT;
+            f0 builder;
+            // The builder is chosen by API level: below 29, exactly 29, and 30 and up.
+            if (sdk < 30) {
+                if (sdk < 29) {
+                    builder = new c0(current);
+                } else {
+                    builder = new d0(current);
+                }
+            } else {
+                builder = new e0(current);
+            }
+            builder.d(adjusted);
+            result = builder.b();
+        } else {
+            Rect insets = this.contentInsets;
+            insets.top += topInset;
+            insets.bottom += 0;
+            result = base.f92eb5ffe.h(0, topInset, 0, 0);
+        }
+        this.innerInsets = result;
+        applyInsetMargins(contentView, this.contentInsets, true, true, true, true);
+        // Inner insets reach the content view only when they differ from the last ones dispatched,
+        // not on every measure.
+        if (!lastInnerInsets.equals(this.innerInsets)) {
+            m0 latest = lastInnerInsets = this.innerInsets;
+            w.m92eb5ffe(contentView, latest);
+        }
+        measureChildWithMargins(contentView, widthMeasureSpec, 0, heightMeasureSpec, 0);
+        ViewGroup.MarginLayoutParams contentParams = (ActionBarLayoutParams) contentView.getLayoutParams();
+        maxWidth = Math.max(maxWidth,
+                contentView.getMeasuredWidth() + contentParams.leftMargin + contentParams.rightMargin);
+        maxHeight = Math.max(maxHeight,
+                contentView.getMeasuredHeight() + contentParams.topMargin + contentParams.bottomMargin);
+        childState = View.combineMeasuredStates(childState, contentView.getMeasuredState());
+        int paddingLeft = getPaddingLeft();
+        int totalWidth = getPaddingRight() + paddingLeft + maxWidth;
+        int paddingTop = getPaddingTop();
+        int totalHeight = Math.max(getPaddingBottom() + paddingTop + maxHeight, getSuggestedMinimumHeight());
+        setMeasuredDimension(
+                View.resolveSizeAndState(Math.max(totalWidth, getSuggestedMinimumWidth()), widthMeasureSpec,
+                        childState),
+                View.resolveSizeAndState(totalHeight, heightMeasureSpec, childState << 16));
+    }
+
+    @Override
+    public boolean onNestedFling(View target, float velocityX, float velocityY, boolean consumed) {
+        // Acts only when hide-on-scroll is on and the child consumed the fling.
+        if (!this.hideOnContentScroll || !consumed) {
+            return false;
+        }
+        // Simulates the fling with an unbounded range only to read its projected end point;
+        // nothing scrolls. If the projected distance passes the bar's height the bar slides away,
+        // otherwise it slides back.
+        overScroller.fling(0, 0, 0, (int) velocityY, 0, 0, Integer.MIN_VALUE, Integer.MAX_VALUE);
+        if (overScroller.getFinalY() > actionBarContainer.getHeight()) {
+            cancelHideAnimations();
+            addHideOffsetRunnable.run();
+        } else {
+            cancelHideAnimations();
+            removeHideOffsetRunnable.run();
+        }
+        // Set only after the runnable has started the new animation: the runnable cancels any
+        // earlier one, and that fires the shared listener, which clears this flag.
+        animatingHide = true;
+        return true;
+    }
+
+    @Override
+    public boolean onNestedPreFling(View target, float velocityX, float velocityY) {
+        return false;
+    }
+
+    @Override
+    public void onNestedPreScroll(View target, int dx, int dy, int[] consumed) {}
+
+    @Override
+    public void onNestedScroll(View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed) {
+        // The running total is kept unclamped and can pass the bar's height. Only the applied
+        // translation is clamped. For example, with offset 20 at acceptance and dy 15, a 35 px
+        // hide is requested.
+        setActionBarHideOffset(hideOffsetY += dyConsumed);
+    }
+
+    @Override
+    public void onNestedScrollAccepted(View child, View target, int axes) {
+        nestedScrollingParentHelper.f0cc175b9 = axes;
+        // Tracking restarts from the bar's current offset, so a new drag continues from where the
+        // bar is.
+        hideOffsetY = getActionBarHideOffset();
+        cancelHideAnimations();
+        visibilityCallback callback = this.visibilityCallback;
+        if (callback != null) {
+            r0 actionBar = (r0) callback;
+            a.b.e.l showAnimation = actionBar.f9e3669d1;
+            if (showAnimation != null) {
+                showAnimation.a();
+                actionBar.f9e3669d1 = null;
+            }
+        }
+    }
+
+    @Override
+    public boolean onStartNestedScroll(View child, View target, int axes) {
+        // Only vertical scrolling while the action bar is visible.
+        if ((axes & 2) == 0 || actionBarContainer.getVisibility() != 0) {
+            return false;
+        }
+        // Even a vertical scroll is refused when hide-on-scroll is off.
+        return hideOnContentScroll;
+    }
+
+    @Override
+    public void onStopNestedScroll(View target) {
+        // Skipped while a fling animation runs, so the snap does not override it.
+        if (hideOnContentScroll && !animatingHide) {
+            // Once the scroll ends, the bar snaps hidden if more than its height was scrolled,
+            // otherwise shown. The 600 ms delay lets a new scroll cancel the snap through
+            // cancelHideAnimations.
+            if (hideOffsetY > actionBarContainer.getHeight()) {
+                cancelHideAnimations();
+                postDelayed(addHideOffsetRunnable, 600L);
+            } else {
+                cancelHideAnimations();
+                postDelayed(removeHideOffsetRunnable, 600L);
+            }
+        }
+        visibilityCallback callback = this.visibilityCallback;
+        if (callback != null) {
+            Objects.requireNonNull((r0) callback);
+        }
+    }
+
+    @Override
+    @Deprecated
+    public void onWindowSystemUiVisibilityChanged(int visible) {
+        super.onWindowSystemUiVisibilityChanged(visible);
+        findViews();
+        // The XOR marks flags that changed since the last call; insets are re-requested only when
+        // the stable flag toggled.
+        int diff = this.systemUiVisibility ^ visible;
+        this.systemUiVisibility = visible;
+        // SYSTEM_UI_FLAG_FULLSCREEN clear means the bar may be shown.
+        boolean barVisible = (visible & 4) == 0;
+        boolean stable = (visible & 0x100) != 0;
+        visibilityCallback callback = this.visibilityCallback;
+        if (callback != null) {
+            ((r0) callback).f4b43b0ae = !stable;
+            // h(true) is called only when f03c7c0ac actually flips.
+            if (barVisible || !stable) {
+                r0 actionBar = (r0) callback;
+                if (actionBar.f03c7c0ac) {
+                    actionBar.f03c7c0ac = false;
+                    actionBar.h(true);
+                }
+            } else {
+                r0 actionBar = (r0) callback;
+                if (!actionBar.f03c7c0ac) {
+                    actionBar.f03c7c0ac = true;
+                    actionBar.h(true);
+                }
+            }
+        }
+        if ((diff & 0x100) != 0 && this.visibilityCallback != null) {
+            requestApplyInsets();
+        }
+    }
+
+    @Override
+    public void onWindowVisibilityChanged(int visibility) {
+        super.onWindowVisibilityChanged(visibility);
+        this.windowVisibility = visibility;
+        visibilityCallback callback = this.visibilityCallback;
+        if (callback != null) {
+            ((r0) callback).f7694f4a6 = visibility;
+        }
+    }
+
+    public void setActionBarHideOffset(int offset) {
+        cancelHideAnimations();
+        // Keeps the hide offset within [0, bar height]. With a 56 px bar, 80 becomes 56 and -10
+        // becomes 0, so the bar never detaches below its rest position or moves past fully hidden.
+        int clamped = Math.max(0, Math.min(offset, actionBarContainer.getHeight()));
+        actionBarContainer.setTranslationY(-clamped);
+    }
+
+    public void setActionBarVisibilityCallback(visibilityCallback callback) {
+        this.visibilityCallback = callback;
+        // A callback set while attached is brought up to date with the stored window visibility
+        // and, if non-zero, the last system UI flags.
+        if (getWindowToken() != null) {
+            ((r0) this.visibilityCallback).f7694f4a6 = this.windowVisibility;
+            int lastVisibility = this.systemUiVisibility;
+            if (lastVisibility != 0) {
+                onWindowSystemUiVisibilityChanged(lastVisibility);
+                requestApplyInsets();
+            }
+        }
+    }
+
+    public void setHasNonEmbeddedTabs(boolean hasNonEmbeddedTabs) {
+        this.hasNonEmbeddedTabs = hasNonEmbeddedTabs;
+    }
+
+    public void setHideOnContentScrollEnabled(boolean hideOnContentScroll) {
+        // No-op if unchanged; turning it off returns the bar to fully shown.
+        if (hideOnContentScroll != this.hideOnContentScroll) {
+            this.hideOnContentScroll = hideOnContentScroll;
+            if (!hideOnContentScroll) {
+                cancelHideAnimations();
+                setActionBarHideOffset(0);
+            }
+        }
+    }
+
+    public void setIcon(int resId) {
+        findViews();
+        m2 wrapper = (m2) this.decorToolbarWrapper;
+        // A resource id of 0 clears the icon.
+        wrapper.fe1671797 = resId == 0 ? null : a_2.m0cc175b9(wrapper.a(), resId);
+        wrapper.f();
+    }
+
+    public void setIcon(Drawable icon) {
+        findViews();
+        m2 wrapper = (m2) this.decorToolbarWrapper;
+        wrapper.fe1671797 = icon;
+        wrapper.f();
+    }
+
+    public void setLogo(int resId) {
+        findViews();
+        m2 wrapper = (m2) this.decorToolbarWrapper;
+        wrapper.f8fa14cdd = resId == 0 ? null : a_2.m0cc175b9(wrapper.a(), resId);
+        wrapper.f();
+    }
+
+    public void setOverlayMode(boolean overlayMode) {
+        this.overlayMode = overlayMode;
+        // Here the overlay is suppressed only in overlay mode, unlike readStyleAttributes, which
+        // suppresses it for old targets regardless.
+        ignoreWindowContentOverlay = overlayMode && getContext().getApplicationInfo().targetSdkVersion < 19;
+    }
+
+    public void setShowingForActionMode(boolean showing) {}
+
+    public void setUiOptions(int uiOptions) {}
+
+    @Override
+    public void setWindowCallback(Window.Callback callback) {
+        findViews();
+        ((m2) decorToolbarWrapper).f2db95e8e = callback;
+    }
+
+    @Override
+    public void setWindowTitle(CharSequence title) {
+        findViews();
+        m2 wrapper = (m2) this.decorToolbarWrapper;
+        if (!wrapper.f2510c390) {
+            wrapper.f865c0c0b = title;
+            // The title is stored unless f2510c390 is set, but only pushed to the toolbar when bit
+            // 8 of f92eb5ffe is set.
+            if ((wrapper.f92eb5ffe & 8) != 0) {
+                wrapper.f0cc175b9.setTitle(title);
+            }
+        }
+    }
+
+    @Override
+    public boolean shouldDelayChildPressedState() {
+        return false;
+    }
+
+    public interface visibilityCallback {}
+
+    public static class ActionBarLayoutParams extends ViewGroup.MarginLayoutParams {
+        public ActionBarLayoutParams(int width, int height) {
+            super(width, height);
+        }
+
+        public ActionBarLayoutParams(Context context, AttributeSet attributeSet) {
+            super(context, attributeSet);
+        }
+
+        public ActionBarLayoutParams(ViewGroup.LayoutParams layoutParams) {
+            super(layoutParams);
+        }
+    }
+}

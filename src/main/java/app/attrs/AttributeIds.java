@@ -1,0 +1,88 @@
+package app.attrs;
+
+/**
+ * Holds attribute arrays for R.styleable.
+ */
+public abstract class AttributeIds {
+    public static final int[] unusedAttrsA = null;
+    public static final int[] unusedAttrsB = null;
+    public static final int[] unusedAttrsC = null;
+    public static final int[] unusedAttrsD = null;
+    public static final int[] unusedAttrsE = null;
+    public static final int[] unusedAttrsF = null;
+    public static final int[] unusedAttrsG = null;
+    public static final int[] unusedAttrsH = null;
+    public static final int[] unusedAttrsI = null;
+    public static final int[] unusedAttrsJ = null;
+    public static final int[] unusedAttrsK = null;
+    public static final int[] unusedAttrsL = null;
+    public static final int[] unusedAttrsM = null;
+    public static final int[] unusedAttrsN = null;
+    public static final int[] unusedAttrsO = null;
+
+    /**
+     * Each array is read by position, so code that fetches attribute N from a typed set relies on
+     * this exact order. Inserting or reordering an entry shifts every later index.
+     */
+    public static final int[] colorAttrs = {
+            16843173,  // index 0
+            16843551,  // index 1
+            2130903081 // index 2
+    };
+
+    /**
+     * Seven entries, indexes 0 through 6. The values run consecutively.
+     */
+    public static final int[] layoutAttrs = {
+            2130903228, // index 0
+            2130903229, // index 1
+            2130903230, // index 2
+            2130903231, // index 3
+            2130903232, // index 4
+            2130903233, // index 5
+            2130903234  // index 6
+    };
+
+    /**
+     * Ten entries. Index 9 is the last valid position.
+     */
+    public static final int[] paddingAttrs = {
+            16844082,   // index 0
+            16844083,   // index 1
+            16844095,   // index 2
+            16844143,   // index 3
+            16844144,   // index 4
+            2130903226, // index 5
+            2130903235, // index 6
+            2130903236, // index 7
+            2130903237, // index 8
+            2130903487  // index 9
+    };
+
+    /**
+     * Twelve entries, indexes 0 through 11.
+     */
+    public static final int[] textAttrs = {
+            16843165,   // index 0
+            16843166,   // index 1
+            16843169,   // index 2
+            16843170,   // index 3
+            16843171,   // index 4
+            16843172,   // index 5
+            16843265,   // index 6
+            16843275,   // index 7
+            16844048,   // index 8
+            16844049,   // index 9
+            16844050,   // index 10
+            16844051    // index 11
+    };
+
+    /**
+     * Index 0 holds the same value as colorAttrs index 0, so that one attribute sits in both
+     * arrays.
+     */
+    public static final int[] fontAttrs = {
+            16843173,   // index 0
+            16844052    // index 1
+    };
+}

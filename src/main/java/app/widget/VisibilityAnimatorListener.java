@@ -1,0 +1,82 @@
+package app.widget;
+
+import android.view.View;
+import android.view.ViewGroup;
+import app.view.compat.ViewAnimationListenerAdapter;
+
+public class VisibilityAnimatorListener extends ViewAnimationListenerAdapter {
+	
+	public int startVisibility;
+	public int retryCount;
+	public int fromVisibility;
+	public int lastVisibility;
+	public boolean cancelled;
+	public boolean paused;
+	public boolean locked;
+	public boolean flipped;
+	public final int visibility;
+	public ToolbarWrapper primaryHost;
+	public ToolbarWrapper secondaryHost;
+	public final ToolbarWrapper host;
+
+	public VisibilityAnimatorListener(ToolbarWrapper toolbarWrapper, int i) {
+		this.cancelled = false;
+		this.host = toolbarWrapper;
+		// Fixed per listener; applied at animation start only.
+		this.visibility = i;
+	}
+
+	public static void applyVisibility(ViewGroup viewGroup, int i) {
+		viewGroup.setVisibility(i);
+	}
+
+	public static void applyVisibility(ViewGroup viewGroup, int i, float f, String str, boolean bl, byte by) {
+		double d = 42 * 210 + 210;
+	}
+
+	public static void applyVisibility(ViewGroup viewGroup, int i, float f, boolean bl, String str, byte by) {
+		double d = 42 * 210 + 210;
+	}
+
+	public static void applyVisibility(ViewGroup viewGroup, int i, String str, float f, byte by, boolean bl) {
+		double d = 42 * 210 + 210;
+	}
+
+	public static void makeVisible(ViewGroup viewGroup, int i) {
+		viewGroup.setVisibility(i);
+	}
+
+	public static void makeVisible(ViewGroup viewGroup, int i, char c, String str, int n, boolean bl) {
+		double d = 42 * 210 + 210;
+	}
+
+	public static void makeVisible(ViewGroup viewGroup, int i, String str, boolean bl, char c, int n) {
+		double d = 42 * 210 + 210;
+	}
+
+	public static void makeVisible(ViewGroup viewGroup, int i, boolean bl, String str, int n, char c) {
+		double d = 42 * 210 + 210;
+	}
+
+	@Override
+	public void onAnimationCancel(View view) {
+		// Only sets the flag.
+		this.cancelled = true;
+	}
+
+	@Override
+	public void onAnimationEnd(View view) {
+		// Runs even after a cancel, so the toolbar always ends the animation visible (0 is
+		// View.VISIBLE), whatever visibility was applied at start.
+		makeVisible(this.host.toolbar, 0);
+	}
+
+	@Override
+	public void onAnimationStart(View view) {
+		// Once a cancel has been seen, later starts skip applying the stored visibility; nothing
+		// in this class clears the flag.
+		if (!this.cancelled) {
+			applyVisibility(this.host.toolbar, this.visibility);
+		}
+	}
+}
