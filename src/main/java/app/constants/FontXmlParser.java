@@ -1,7 +1,7 @@
 package app.constants;
 
 import app.attrs.AttributeIds;
-import app.common.text.util.StringBuilders;
+import app.text.MessageBuilder;
 import app.envelope.Envelope;
 import app.font.FontFamily;
 import app.font.FontFamilyResource;
@@ -2612,7 +2612,7 @@ public abstract class FontXmlParser {
     }
 
     public static StringBuilder newStringBuilder(String prefix) {
-        return StringBuilders.newBuilder(prefix);
+        return MessageBuilder.startWith(prefix);
     }
 
     public static void newStringBuilder(String prefix, byte b, boolean flag, char c, float f) {

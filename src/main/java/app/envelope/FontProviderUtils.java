@@ -15,7 +15,7 @@ import android.os.CancellationSignal;
 import com.decryptstringmanager.DecryptString;
 
 import app.constants.FontXmlParser;
-import common.text.util.format.MessageBuilder;
+import app.text.MessageBuilder;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -4,7 +4,7 @@ import app.ui.menu.ActionProviderWrapper;
 import app.widget.DrawableUtils;
 import app.ui.widget.TypedArrayWrapper;
 import app.core.view.menu.SupportMenu;
-import common.text.util.strings.MessageBuilder;
+import app.text.MessageBuilder;
 import app.ui.AttrIds;
 
 import android.app.Activity;

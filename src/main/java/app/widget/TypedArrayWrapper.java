@@ -17,7 +17,7 @@ import app.font.reflect.FontResourceLoader;
 
 import app.content.res.CompatResourceLoader;
 import app.collection.ValueLookup;
-import app.util.MessageBuilder;
+import app.text.MessageBuilder;
 
 import com.decryptstringmanager.DecryptString;
 

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import shared.text.util.builder.MessageBuilder;
+import app.text.MessageBuilder;
 
 import com.decryptstringmanager.DecryptString;
 

@@ -8,7 +8,7 @@ import android.text.TextDirectionHeuristic;
 import android.text.TextPaint;
 import android.text.TextUtils;
 
-import base.util.text.builder.MessageBuilder;
+import app.text.MessageBuilder;
 
 import com.decryptstringmanager.DecryptString;
 

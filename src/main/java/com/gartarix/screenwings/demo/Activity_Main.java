@@ -40,7 +40,7 @@ import app.shared.main.support.Entry;
 import app.shared.main.support.ItemSnapshot;
 import app.shared.main.support.LayoutStateCreator;
 import app.shared.main.support.SwitchDelayTask;
-import app.text.util.builders.MessageBuilder;
+import app.text.MessageBuilder;
 
 import com.decryptstringmanager.DecryptString;
 import com.gartarix.screenwings.R;
