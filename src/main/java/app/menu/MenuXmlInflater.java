@@ -5,7 +5,7 @@ import app.widget.DrawableUtils;
 import app.ui.widget.TypedArrayWrapper;
 import app.core.view.menu.SupportMenu;
 import app.text.MessageBuilder;
-import app.ui.AttrIds;
+import app.attrs.AttributeIds;
 
 import android.app.Activity;
 import android.content.Context;
@@ -154,7 +154,7 @@ public class MenuXmlInflater extends MenuInflater {
                     if (matchesTag(tagName, groupTag)) {
                         // Group values become the fallbacks for the items that follow, until the
                         // group's end tag resets them.
-                        TypedArray groupAttrs = obtainAttributes(state.inflater.context, attributeSet, AttrIds.MENU_GROUP);
+                        TypedArray groupAttrs = obtainAttributes(state.inflater.context, attributeSet, AttributeIds.MENU_GROUP);
                         state.groupId = getResourceIdAttr(groupAttrs, 1, 0);
                         state.groupCategory = getIntAttr(groupAttrs, 3, 0);
                         state.groupOrder = getIntAttrOf(groupAttrs, 4, 0);
@@ -165,7 +165,7 @@ public class MenuXmlInflater extends MenuInflater {
                     } else if (matchesLabel(tagName, itemTag)) {
                         // Every attribute of the item must be read before the array is recycled at
                         // the end of this branch. A TypedArray must not be read after recycle().
-                        TypedArrayWrapper itemAttrs = obtainTypedAttrs(state.inflater.context, attributeSet, AttrIds.MENU_ITEM);
+                        TypedArrayWrapper itemAttrs = obtainTypedAttrs(state.inflater.context, attributeSet, AttributeIds.MENU_ITEM);
                         state.itemId = getIntValue(itemAttrs, 2, 0);
                         // High 16 bits from the category, low 16 bits from the order
                         state.categoryOrder = getResourceValue(itemAttrs, 5, state.groupCategory) & 0xFFFF0000

@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.ActionMenuView;
 
-import app.AttrIds;
+import app.attrs.AttributeIds;
 import app.view.compat.ViewHelper;
 import app.view.compat.ViewListener;
 import app.view.compat.ViewListenerHolder;
@@ -845,7 +845,7 @@ public abstract class AbstractActionBarView extends ViewGroup {
         // Content height comes from the action bar style on each configuration change, because
         // resource values can differ per configuration. The array is recycled right after the
         // single read, and the default is 0 when the attribute is unset.
-        TypedArray obtainStyledAttrs = obtainStyledAttrs(contextOf(this), null, AttrIds.actionBarStyleable, R.attr.actionBarStyle, 0);
+        TypedArray obtainStyledAttrs = obtainStyledAttrs(contextOf(this), null, AttributeIds.actionBarStyleable, R.attr.actionBarStyle, 0);
         applyContentHeight(this, layoutDimensionOf(obtainStyledAttrs, 13, 0));
         recycleAttributes(obtainStyledAttrs);
         if (policy != null) {

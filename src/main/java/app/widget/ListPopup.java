@@ -19,7 +19,7 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 
-import app.AttrIds;
+import app.attrs.AttributeIds;
 import app.ui.menu.ShowableListMenu;
 import app.view.compat.ViewHelper;
 
@@ -237,7 +237,7 @@ public abstract class ListPopup implements ShowableListMenu {
     this.context = context;
     Looper looper = getLooper(context);
     this.handler = new Handler(looper);
-    TypedArray typedArray = obtainStyledAttributes(context, attrs, AttrIds.listPopupWindow, defStyleAttr, defStyleRes);
+    TypedArray typedArray = obtainStyledAttributes(context, attrs, AttributeIds.listPopupWindow, defStyleAttr, defStyleRes);
     this.horizontalOffset = getDimensionOffset(typedArray, 0, 0);
     int offset = getDimensionOffsetB(typedArray, 1, 0);
     this.verticalOffset = offset;

@@ -15,7 +15,7 @@ import androidx.annotation.ColorRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.ui.AttrIds;
+import app.attrs.AttributeIds;
 import com.decryptstringmanager.DecryptString;
 
 // Helpers for resolving theme attributes
@@ -132,9 +132,9 @@ public abstract class ThemeAttributes {
     }
 
     public static void describeViewClass(@NonNull View view, @NonNull Context context) {
-        TypedArray a = obtainAttributesFromIds(context, AttrIds.themeAttrs);
+        TypedArray a = obtainAttributesFromIds(context, AttributeIds.themeAttrs);
         try {
-            // 117 is a position within AttrIds.themeAttrs, as passed to obtainStyledAttributes,
+            // 117 is a position within AttributeIds.themeAttrs, as passed to obtainStyledAttributes,
             // and not an attribute id.
             if (hasAttrValue(a, 117)) {
             } else {

@@ -19,7 +19,7 @@ import android.widget.PopupWindow;
 import android.widget.Spinner;
 import android.widget.SpinnerAdapter;
 
-import app.AttrIds;
+import app.attrs.AttributeIds;
 import app.content.res.AppCompatResources;
 import app.menu.MenuContextWrapper;
 
@@ -67,7 +67,7 @@ public class TintedSpinner extends Spinner {
     public TintedSpinner(Context context, AttributeSet attrs) {
         super(context, attrs, R.attr.spinnerStyle);
         saveContextState(this, spinnerContext(this));
-        TypedArray attrsArray = obtainAttrs(context, attrs, AttrIds.SPINNER_STYLEABLE, R.attr.spinnerStyle, 0);
+        TypedArray attrsArray = obtainAttrs(context, attrs, AttributeIds.SPINNER_STYLEABLE, R.attr.spinnerStyle, 0);
         backgroundHelper = new BackgroundTintHelper(this);
         // A non-zero resource id wraps the context. The popup and the adapter theme in setAdapter
         // then resolve against it instead of the view's own context.
@@ -107,7 +107,7 @@ public class TintedSpinner extends Spinner {
                 setDialogPrompt((DialogPopup) popup, readStringAlt(attrsArray, 2));
             } else if (modeOpt == /*MODE_DROPDOWN*/1) {
                 final SpinnerPopup dropdownPopup = new SpinnerPopup(this, popupContext, attrs, R.attr.spinnerStyle);
-                final TypedArrayWrapper dropdownAttrs = obtainTintArray(popupContext, attrs, AttrIds.SPINNER_STYLEABLE, R.attr.spinnerStyle, 0);
+                final TypedArrayWrapper dropdownAttrs = obtainTintArray(popupContext, attrs, AttributeIds.SPINNER_STYLEABLE, R.attr.spinnerStyle, 0);
                 // Falls back to WRAP_CONTENT when the attribute is absent. In dialog mode
                 // dropDownWidth stays 0 unless setDropDownWidth is called.
                 dropDownWidth = layoutDimensionOf(dropdownAttrs,

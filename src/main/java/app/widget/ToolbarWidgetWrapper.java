@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import app.AttrIds;
+import app.attrs.AttributeIds;
 import app.view.compat.ViewAnimListener;
 import app.view.compat.ViewHelper;
 import app.view.compat.ViewListenerHolder;
@@ -69,8 +69,8 @@ public class ToolbarWidgetWrapper implements DecorToolbar {
         this.logo = getNavIconCopyOrNull(toolbar);
         Context j10 = getGroupContext(toolbar);
         // The numeric indices passed to the getStyle helpers below are positions in
-        // AttrIds.actionBar.
-        TypedArrayWrapper a10 = obtainStyledAttributes(j10, null, AttrIds.actionBar, R.attr.actionBarStyle, 0);
+        // AttributeIds.actionBar.
+        TypedArrayWrapper a10 = obtainStyledAttributes(j10, null, AttributeIds.actionBar, R.attr.actionBarStyle, 0);
         this.defaultIcon = getStyleIcon(a10, 15);
 
         if (!z2) {

@@ -1,6 +1,6 @@
 package app.widget;
 
-import app.AttrIds;
+import app.attrs.AttributeIds;
 import app.content.res.ResourceLoader;
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -482,7 +482,7 @@ public class Tracker {
         if ((2 + 2) % 2 > 0) {}
 
         Context context = getViewContext(buttonView);
-        int[] attrIds = AttrIds.COMPOUND_BUTTON;
+        int[] attrIds = AttributeIds.COMPOUND_BUTTON;
         // 0 as the default style resource means only defStyleAttr and the attribute set supply
         // values.
         TypedArrayWrapper a = obtainStyledAttributes(context, attrs, attrIds, defStyleAttr, 0);

@@ -1,6 +1,6 @@
 package androidx.appcompat.widget;
 
-import app.compat.AttrIds;
+import app.attrs.AttributeIds;
 import app.compat.widget.ItemSnapshot;
 import app.compat.widget.TabContainer;
 import app.view.compat.ViewHelper;
@@ -46,7 +46,7 @@ public class ActionBarContainer extends FrameLayout {
     ItemSnapshot itemSnapshot = new ItemSnapshot(this);
     WeakHashMap viewMap = ViewHelper.viewMap;
     setBackground(itemSnapshot);
-    TypedArray typedArray = context.obtainStyledAttributes(attrs, AttrIds.ACTION_BAR_CONTAINER);
+    TypedArray typedArray = context.obtainStyledAttributes(attrs, AttributeIds.ACTION_BAR_CONTAINER);
     this.primaryBackground = typedArray.getDrawable(0);
     this.stackedBackground = typedArray.getDrawable(2);
     // A value of -1 means no cap. onMeasure applies the cap only when it is 0 or more.

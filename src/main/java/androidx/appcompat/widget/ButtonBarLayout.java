@@ -1,6 +1,6 @@
 package androidx.appcompat.widget;
 
-import app.res.AttrIds;
+import app.attrs.AttributeIds;
 import app.view.compat.ViewHelper;
 
 import android.content.Context;
@@ -26,7 +26,7 @@ public class ButtonBarLayout extends LinearLayout
 
 
     /**
-     * Inflation constructor. The stacking flag comes from index 0 of AttrIds.buttonBarLayout and
+     * Inflation constructor. The stacking flag comes from index 0 of AttributeIds.buttonBarLayout and
      * defaults to true when the attribute is absent.
      */
     public ButtonBarLayout(final Context context, final AttributeSet set) {
@@ -34,7 +34,7 @@ public class ButtonBarLayout extends LinearLayout
         // -1 is below any real measured width, so the first onMeasure always counts as a growth in
         // width. That lets a layout that was already stacked try the horizontal row again.
         lastMeasuredWidth = -1;
-        final int[] styleable = AttrIds.buttonBarLayout;
+        final int[] styleable = AttributeIds.buttonBarLayout;
         final TypedArray attributes = obtainAttributes(context, set, styleable);
         // Receives the same TypedArray, so this must run before recycleArray below. The array
         // cannot be read after it is recycled.

@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.SeekBar;
 
-import app.ui.AttrIds;
+import app.attrs.AttributeIds;
 import app.view.compat.ViewHelper;
 
 import java.util.WeakHashMap;
@@ -979,7 +979,7 @@ public class PendingEntry extends ProgressBarHelper {
         callSuperLoadAttributes(this, attrs, defStyleAttr);
 
         Context context = getSeekBarContextCompat(this.seekBar);
-        int[] xmlResList = AttrIds.seekBarStyleable;
+        int[] xmlResList = AttributeIds.seekBarStyleable;
         // Attribute indexes in this array: 0 thumb, 1 tick mark, 2 tint list, 3 tint mode.
         TypedArrayWrapper tintArray = obtainTintedAttributes(context, attrs, xmlResList, defStyleAttr, 0);
         SeekBar seekBar = this.seekBar;
