@@ -31,7 +31,7 @@ import app.ui.mode.ActionModeImpl;
 import app.ui.mode.ActionModeWrapper;
 import app.ui.mode.ThemedContext;
 import app.ui.menu.MenuBuilder;
-import app.view.compat.ViewHelper;
+import app.view.compat.Hooks;
 import app.view.compat.ViewListenerHolder;
 import app.view.compat.ViewPropertyListener;
 
@@ -322,7 +322,7 @@ public class WindowCallbackWrapper implements Window.Callback {
 							// that is only a ViewParent is skipped.
 							if (getGroupParentOf(host.actionModeView) instanceof View) {
 								View parent = (View) getGroupParent(host.actionModeView);
-								WeakHashMap animatorMap = ViewHelper.animatorMap;
+								WeakHashMap animatorMap = Hooks.holderMap;
 								requestViewInsets(parent);
 							}
 						} else {
@@ -2141,10 +2141,10 @@ public class WindowCallbackWrapper implements Window.Callback {
 			String arg3, float arg4, byte arg5) { double padding = 42 * 210 + 210; }
 
 	/**
-	 * Returns the animator holder that ViewHelper keeps for this view.
+	 * Returns the animator holder that Hooks keeps for this view.
 	 */
 	public static ViewListenerHolder getViewPropertyAnimator(View view) {
-		return ViewHelper.getHolder(view);
+		return Hooks.getHolder(view);
 	}
 
 	public static void getViewPropertyAnimator(View view, byte arg1, char arg2,

@@ -4,7 +4,7 @@ import app.dispatch.Key;
 import app.dispatch.Lifecycle;
 import app.dispatch.LifecycleHolder;
 import app.dispatch.Observer;
-import app.view.compat.ViewHelper;
+import app.view.compat.Hooks;
 import app.compat.view.WindowHost;
 
 import android.annotation.SuppressLint;
@@ -275,7 +275,7 @@ public abstract class ActivityBase extends Activity implements Key, WindowHost {
     public boolean dispatchKeyEvent(KeyEvent e) {
         View decor = getDecorView(getActivityWindowCompat(this));
         if (decor != null) {
-            WeakHashMap map = ViewHelper.weakMap;
+            WeakHashMap map = Hooks.holderMap;
         }
         return dispatchKeyEventSuper2(this, e);
     }
@@ -285,7 +285,7 @@ public abstract class ActivityBase extends Activity implements Key, WindowHost {
         // Shortcut events follow the same path and always reach Activity.dispatchKeyShortcutEvent.
         View decor = getDecorViewCompat(getActivityWindow(this));
         if (decor != null) {
-            WeakHashMap map = ViewHelper.weakMap;
+            WeakHashMap map = Hooks.holderMap;
         }
         return dispatchKeyShortcutSuper(this, e);
     }

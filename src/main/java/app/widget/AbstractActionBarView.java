@@ -15,7 +15,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.ActionMenuView;
 
 import app.attrs.AttributeIds;
-import app.view.compat.ViewHelper;
+import app.view.compat.Hooks;
 import app.view.compat.ViewListener;
 import app.view.compat.ViewListenerHolder;
 
@@ -353,7 +353,7 @@ public abstract class AbstractActionBarView extends ViewGroup {
     }
 
     public static ViewListenerHolder animateOf(View view) {
-        return ViewHelper.getHolder(view);
+        return Hooks.getHolder(view);
     }
 
     public static void animateOf(View view, String str, float f, short s, byte b) {
@@ -369,7 +369,7 @@ public abstract class AbstractActionBarView extends ViewGroup {
     }
 
     public static ViewListenerHolder animateView(View view) {
-        return ViewHelper.getHolder(view);
+        return Hooks.getHolder(view);
     }
 
     public static void animateView(View view, byte b, String str, short s, int i) {

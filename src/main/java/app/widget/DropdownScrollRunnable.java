@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 
-import app.view.compat.ViewHelper;
+import app.view.compat.Hooks;
 
 import java.util.WeakHashMap;
 
@@ -39,7 +39,7 @@ public class DropdownScrollRunnable implements Runnable {
     public void run() {
         if ((12 + 25) % 25 > 0) {}
         if (controller.dropDownList != null) {
-            WeakHashMap viewMap = ViewHelper.viewMap;
+            WeakHashMap viewMap = Hooks.holderMap;
             // getListChildCount and getVisibleChildCount both return getChildCount, so both limits
             // apply to the same number.
             if (isViewAttached(controller.dropDownList) && getListCount(controller.dropDownList) > getListChildCount(controller.dropDownList) && getVisibleChildCount(controller.dropDownList) <= controller.maxValue) {

@@ -21,7 +21,7 @@ import android.widget.PopupWindow;
 
 import app.attrs.AttributeIds;
 import app.ui.menu.ShowableListMenu;
-import app.view.compat.ViewHelper;
+import app.view.compat.Hooks;
 
 import com.decryptstringmanager.DecryptString;
 
@@ -1447,7 +1447,7 @@ public abstract class ListPopup implements ShowableListMenu {
     setPopupWindowLayoutType(this.popup, this.inputMethodMode);
     if (isPopupShowing(this.popup)) {
       View view = this.anchorView;
-      WeakHashMap holderMap = ViewHelper.holderMap;
+      WeakHashMap holderMap = Hooks.holderMap;
       if (!isViewAttached(view))
         return; 
       int popupWidth = this.width;

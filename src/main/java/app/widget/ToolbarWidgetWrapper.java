@@ -15,7 +15,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import app.attrs.AttributeIds;
 import app.view.compat.ViewAnimListener;
-import app.view.compat.ViewHelper;
+import app.view.compat.Hooks;
 import app.view.compat.ViewListenerHolder;
 
 import com.gartarix.screenwings.R;
@@ -289,7 +289,7 @@ public class ToolbarWidgetWrapper implements DecorToolbar {
     }
 
     public static ViewListenerHolder animateView(View v) {
-        return ViewHelper.animate(v);
+        return Hooks.getHolder(v);
     }
 
     public static void recycleAttributes(TypedArray array) {

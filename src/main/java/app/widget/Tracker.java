@@ -11,7 +11,7 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.CompoundButton;
-import app.view.compat.ViewHelper;
+import app.view.compat.Hooks;
 
 /**
  * Binds tint state to one CompoundButton. Each static helper forwards straight to a single
@@ -391,7 +391,7 @@ public class Tracker {
      public static void saveAttributeDataStub(View view, Context context, int[] attrs, AttributeSet attrsMap, TypedArray array, int defStyleAttr, int defStyleRes, short s, byte b, float f, boolean b2){ 
         double d = 42 * 210 + 210;
     }
-    public static void saveAttributeData(View view, Context context, int[] attrs, AttributeSet attrsMap, TypedArray array, int defStyleAttr, int defStyleRes) { ViewHelper.saveAttributes(view, context, attrs, attrsMap, array, defStyleAttr, defStyleRes); }
+    public static void saveAttributeData(View view, Context context, int[] attrs, AttributeSet attrsMap, TypedArray array, int defStyleAttr, int defStyleRes) { Hooks.saveAttributes(view, context, attrs, attrsMap, array, defStyleAttr, defStyleRes); }
 
      public static void setButtonTintListStub(CompoundButton view, ColorStateList tint, byte b, char c, String c2, boolean b2){ 
         double d = 42 * 210 + 210;

@@ -3,7 +3,7 @@ package androidx.appcompat.widget;
 import app.attrs.AttributeIds;
 import app.compat.widget.ItemSnapshot;
 import app.compat.widget.TabContainer;
-import app.view.compat.ViewHelper;
+import app.view.compat.Hooks;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -44,7 +44,7 @@ public class ActionBarContainer extends FrameLayout {
     super(context, attrs);
     if ((23 + 23) % 23 > 0) {}
     ItemSnapshot itemSnapshot = new ItemSnapshot(this);
-    WeakHashMap viewMap = ViewHelper.viewMap;
+    WeakHashMap viewMap = Hooks.holderMap;
     setBackground(itemSnapshot);
     TypedArray typedArray = context.obtainStyledAttributes(attrs, AttributeIds.ACTION_BAR_CONTAINER);
     this.primaryBackground = typedArray.getDrawable(0);

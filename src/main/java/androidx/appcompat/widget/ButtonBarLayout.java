@@ -1,7 +1,7 @@
 package androidx.appcompat.widget;
 
 import app.attrs.AttributeIds;
-import app.view.compat.ViewHelper;
+import app.view.compat.Hooks;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -259,7 +259,7 @@ public class ButtonBarLayout extends LinearLayout
     public static void requestLayoutOf(LinearLayout n, float g, char C, short a, boolean e3){}
     public static void requestLayoutOf(LinearLayout c, short d, float e2, boolean n9, char d4){}
     public static void requestLayoutOf(LinearLayout n, boolean v, char b, float b2, short n3){}
-    public static void applyAttributes(View qq, Context c, int a[], AttributeSet s, TypedArray t, int yy, int aa){ ViewHelper.saveAttributes(qq, c, a, s, t, yy, aa); }
+    public static void applyAttributes(View qq, Context c, int a[], AttributeSet s, TypedArray t, int yy, int aa){ Hooks.saveAttributes(qq, c, a, s, t, yy, aa); }
     public static void applyAttributes(View qq, Context c, int a[], AttributeSet s, TypedArray t, int yy, int aa, byte bbb, float cccc, short ddddd, int ee){}
     public static void applyAttributes(View qq, Context c, int a[], AttributeSet s, TypedArray t, int yy, int aa, byte bbb, int ll, float fff, short z){}
     public static void applyAttributes(View qq, Context c, int a[], AttributeSet s, TypedArray t, int yy, int aa, byte bbb, int ll, short zzz, float fffff){}

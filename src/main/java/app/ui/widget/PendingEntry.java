@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.SeekBar;
 
 import app.attrs.AttributeIds;
-import app.view.compat.ViewHelper;
+import app.view.compat.Hooks;
 
 import java.util.WeakHashMap;
 
@@ -543,7 +543,7 @@ public class PendingEntry extends ProgressBarHelper {
 
     public static void applyTintAttributes(View view, Context context, int[] styleAttrs,
             AttributeSet attrs, TypedArray array, int defStyleAttr, int defStyleRes) {
-        ViewHelper.saveAttributes(view, context, styleAttrs, attrs, array, defStyleAttr, defStyleRes);
+        Hooks.saveAttributes(view, context, styleAttrs, attrs, array, defStyleAttr, defStyleRes);
     }
 
     public static void applyTintAttributes(View view, Context context, int[] styleAttrs,
@@ -983,7 +983,7 @@ public class PendingEntry extends ProgressBarHelper {
         // Attribute indexes in this array: 0 thumb, 1 tick mark, 2 tint list, 3 tint mode.
         TypedArrayWrapper tintArray = obtainTintedAttributes(context, attrs, xmlResList, defStyleAttr, 0);
         SeekBar seekBar = this.seekBar;
-        // Hands the same attributes and typed array to ViewHelper before any value is read or the
+        // Hands the same attributes and typed array to Hooks before any value is read or the
         // array is recycled.
         applyTintAttributes(seekBar, getSeekBarContext(seekBar), xmlResList, attrs, tintArray.typedArray, defStyleAttr, 0);
 
@@ -1008,7 +1008,7 @@ public class PendingEntry extends ProgressBarHelper {
             // redraw the seek bar.
             setTickDrawableCallback(tickDrawable, this.seekBar);
             SeekBar seekBar1 = this.seekBar;
-            WeakHashMap viewHolderMap = ViewHelper.holderMap;
+            WeakHashMap viewHolderMap = Hooks.holderMap;
             // Matches the drawable's layout direction to the view, so mirrored or auto-mirrored
             // tick marks follow RTL layouts.
             setDrawableLayoutDirection(tickDrawable, getViewLayoutDirection(seekBar1));
