@@ -1,0 +1,56 @@
+package app.alert;
+
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.view.MenuInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * The support activity's delegate: it installs the window's decor and content parent, puts the
+ * content views there, takes window feature requests and follows the activity's life. ActionModeHost
+ * is the implementation.
+ */
+public abstract class o {
+
+    /** Night mode left to the system's configuration. */
+    public static final int MODE_NIGHT_FOLLOW_SYSTEM = -1;
+    /** Night mode that follows the time of day at the device's location. */
+    public static final int MODE_NIGHT_AUTO_TIME = 0;
+    public static final int MODE_NIGHT_NO = 1;
+    public static final int MODE_NIGHT_YES = 2;
+
+    /**
+     * Asks for a window feature, as Activity.requestWindowFeature does: 1 (no title) drops the
+     * action bar, 108 asks for the support action bar. Returns whether the feature was taken;
+     * after the content is installed a request for the action bar throws.
+     */
+    public abstract boolean j(int featureId);
+
+    public abstract void onCreate(Bundle savedInstanceState);
+
+    public abstract void onPostCreate(Bundle savedInstanceState);
+
+    public abstract void onStart();
+
+    public abstract void onStop();
+
+    public abstract void onDestroy();
+
+    public abstract void onConfigurationChanged(Configuration newConfig);
+
+    public abstract void setContentView(int layoutResId);
+
+    public abstract void setContentView(View view);
+
+    public abstract void setContentView(View view, ViewGroup.LayoutParams params);
+
+    public abstract void addContentView(View view, ViewGroup.LayoutParams params);
+
+    public abstract View findViewById(int id);
+
+    public abstract MenuInflater getMenuInflater();
+
+    /** One of the MODE_NIGHT values; the activity's configuration follows it from then on. */
+    public abstract void setLocalNightMode(int mode);
+}
