@@ -18,7 +18,7 @@ import com.decryptstringmanager.DecryptString;
  * Inserts clipboard items into a TextView's editable text, either joined into one block or as
  * separate pieces.
  */
-public final class ContentReceiver {
+public final class ContentReceiver implements ContentListener {
 
     /**
      * Returns null when the payload was consumed and returns it unchanged when mode 2 leaves it to

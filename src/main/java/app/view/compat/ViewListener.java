@@ -1,0 +1,14 @@
+package app.view.compat;
+
+import android.view.View;
+
+/**
+ * Hears the start, end and cancel of the animation that a ViewListenerHolder runs on its view.
+ */
+public interface ViewListener {
+    void onAnimationStart(View view);
+
+    void onAnimationEnd(View view);
+
+    void onAnimationCancel(View view);
+}
