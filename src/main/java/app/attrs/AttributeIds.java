@@ -85,4 +85,12 @@ public abstract class AttributeIds {
             16843173,   // index 0
             16844052    // index 1
     };
+
+    /**
+     * ListPopup: android:dropDownHorizontalOffset (0), android:dropDownVerticalOffset (1).
+     */
+    public static final int[] listPopupWindow = {
+            16843436,   // index 0
+            16843437    // index 1
+    };
 }
