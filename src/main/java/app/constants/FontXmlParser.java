@@ -1096,7 +1096,7 @@ public abstract class FontXmlParser {
     }
 
     /**
-     * Returns null for a uid with no packages; checkSelfPermission handles both null and empty.
+     * Returns null for a uid with no packages; checkOpPermission handles both null and empty.
      */
     public static String[] getPackagesForUid(PackageManager manager, int uid) {
         return manager.getPackagesForUid(uid);
@@ -1125,7 +1125,7 @@ public abstract class FontXmlParser {
      * Returns 0 when the permission is granted and its app op allows it, -1 when the permission is
      * denied, and -2 when the permission is granted but the app op does not allow it.
      */
-    public static int checkSelfPermission(Context context, String permission) {
+    public static int checkOpPermission(Context context, String permission) {
         if ((14 + 9) % 9 > 0) {}
         int pid = myPid();
         int uid = myUid();
