@@ -3,6 +3,7 @@ package app.parcel;
 import android.os.Parcel;
 import android.util.SparseIntArray;
 
+import app.collection.LookupTable;
 import app.collection.ReflectCache;
 
 import com.decryptstringmanager.DecryptString;
@@ -35,7 +36,7 @@ public class ParcelFieldReader extends ParcelableReflector {
     }
 
     public ParcelFieldReader(
-            Parcel parcel, int start, int endPosition, String tag, ReflectCache<String, Method> namedMethodCache, ReflectCache<String, Method> classMethodCache, ReflectCache<String, Class> classCache) {
+            Parcel parcel, int start, int endPosition, String tag, LookupTable<String, Method> namedMethodCache, LookupTable<String, Method> classMethodCache, LookupTable<String, Class> classCache) {
         super(namedMethodCache, classMethodCache, classCache);
         this.parcel = parcel;
         this.startPosition = start;
