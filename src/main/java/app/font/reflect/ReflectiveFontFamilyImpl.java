@@ -8,7 +8,7 @@ import com.decryptstringmanager.DecryptString;
 
 import app.font.FontFamily;
 import app.font.FontInfo;
-import app.font.util.FontFileUtils;
+import app.constants.FontXmlParser;
 
 import java.io.File;
 import java.lang.reflect.Array;
@@ -204,11 +204,11 @@ public abstract class ReflectiveFontFamilyImpl
     }
 
     public static File getFontCacheDir(Context context) {
-        return FontFileUtils.getTempFile(context);
+        return FontXmlParser.createTempFile(context);
     }
 
     public static boolean isFontFileUsable(File file, Resources resources, int resourceId) {
-        return FontFileUtils.copyToFile(file, resources, resourceId);
+        return FontXmlParser.writeRawResourceToFile(file, resources, resourceId);
     }
 
     public static String getFilePath(File file) {
