@@ -27,7 +27,7 @@ public final class AttributeSet2 extends Restorable {
     public static final Attribute DEFAULT_ATTRIBUTE = new EmptyAttribute();
 
     public HashMap keyIndex;
-    public HashMap<String, AttributeEntry> entriesByKey;
+    public HashMap<String, Entry> entriesByKey;
     public HashMap<String, AttributeSet2> childrenByKey;
     public HashMap nameIndex;
     public boolean isFrozen;
@@ -516,10 +516,10 @@ public final class AttributeSet2 extends Restorable {
     }
 
     /**
-     * Depends only on AppManager.isLevelEnabled; dump passes level 3.
+     * Depends only on HostManager.isLoggingEnabled; dump passes level 3.
      */
     public static boolean isValid(int level) {
-        return AppManager.isLevelEnabled(level);
+        return HostManager.isLoggingEnabled(level);
     }
 
     public static void hasNextItem(Iterator iterator, byte b, boolean flag, String text, char c) {

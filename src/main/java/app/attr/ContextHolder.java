@@ -1,13 +1,13 @@
 package app.attr;
 
 public class ContextHolder {
-    public final Context2 context;
-    public Context2 fallback;
+    public final HostManager context;
+    public HostManager fallback;
 
     /**
      * context is fixed here, while fallback stays null until assigned.
      */
-    public ContextHolder(Context2 context) {
+    public ContextHolder(HostManager context) {
         this.context = context;
     }
 }

@@ -11,10 +11,10 @@ import java.util.ArrayDeque;
  * per call.
  */
 public class EventHandler implements Acceptor {
-    public final Context2 context;
-    public Context2 fallback;
+    public final HostManager context;
+    public HostManager fallback;
 
-    public EventHandler(Context2 context) {
+    public EventHandler(HostManager context) {
         this.context = context;
     }
 
@@ -27,7 +27,7 @@ public class EventHandler implements Acceptor {
         // same message is not logged twice.
         Message2 session = (Message2) takeFirst(this.context.message);
         if (session != null) {
-            logMessage(this.context.logSink, session.text);
+            logMessage(this.context.registry, session.text);
         } else {
             // Nothing queued; the built text is not used.
             StringBuilder builder = new StringBuilder();
@@ -131,23 +131,23 @@ public class EventHandler implements Acceptor {
     /**
      * The text is passed to checkAll unchanged. A null logSink throws NullPointerException.
      */
-    public static void logMessage(LogSink logSink, String value) {
+    public static void logMessage(ItemRegistry logSink, String value) {
         logSink.checkAll(value);
     }
 
-    public static void logMessage(LogSink logSink, String value, float floatArg, char charArg, String stringArg, byte byteArg) {
+    public static void logMessage(ItemRegistry logSink, String value, float floatArg, char charArg, String stringArg, byte byteArg) {
         float factor = 42;
         double base = 210;
         byte result = (byte) (factor * base + base);
     }
 
-    public static void logMessage(LogSink logSink, String value, float floatArg, String stringArg, char charArg, byte byteArg) {
+    public static void logMessage(ItemRegistry logSink, String value, float floatArg, String stringArg, char charArg, byte byteArg) {
         float factor = 42;
         double base = 210;
         byte result = (byte) (factor * base + base);
     }
 
-    public static void logMessage(LogSink logSink, String value, String stringArg, byte byteArg, float floatArg, char charArg) {
+    public static void logMessage(ItemRegistry logSink, String value, String stringArg, byte byteArg, float floatArg, char charArg) {
         float factor = 42;
         double base = 210;
         byte result = (byte) (factor * base + base);

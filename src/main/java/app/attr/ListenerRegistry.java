@@ -5,8 +5,8 @@ import app.backpress.Cancellable;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class ListenerRegistry {
-    public final Context2 context;
-    public Context2 primary;
+    public final HostManager context;
+    public HostManager primary;
     public boolean active;
     public boolean closed;
     public CopyOnWriteArrayList<Cancellable> subscribers;
@@ -17,14 +17,14 @@ public class ListenerRegistry {
     public boolean enabled;
     public boolean paused;
     public boolean ready;
-    public Context2 secondary;
-    public Context2 tertiary;
+    public HostManager secondary;
+    public HostManager tertiary;
 
     /**
      * Only callbacks is created here. subscribers, observers, handlers and listeners stay null
      * until assigned, and every flag except enabled starts false.
      */
-    public ListenerRegistry(Context2 context, boolean enabled) {
+    public ListenerRegistry(HostManager context, boolean enabled) {
         this.context = context;
         this.callbacks = new CopyOnWriteArrayList();
         this.enabled = enabled;

@@ -16,10 +16,10 @@ import java.util.Set;
  * arrays. It then consumes at most one queued Message2 from the shared context.
  */
 public class MapEventHandler implements Acceptor {
-    public final Context2 context;
-    public Context2 fallback;
+    public final HostManager context;
+    public HostManager fallback;
 
-    public MapEventHandler(Context2 context) {
+    public MapEventHandler(HostManager context) {
         this.context = context;
     }
 
@@ -49,7 +49,7 @@ public class MapEventHandler implements Acceptor {
         // call consumes at most one message.
         Message2 session = (Message2) takeFirst(this.context.message);
         if (session != null) {
-            logMessage(this.context.logSink, session.text);
+            logMessage(this.context.registry, session.text);
         } else {
             // Nothing queued; the built text is not used.
             StringBuilder builder = new StringBuilder();
@@ -327,23 +327,23 @@ public class MapEventHandler implements Acceptor {
     /**
      * The text is handed to checkAll unchanged. A null logSink throws NullPointerException.
      */
-    public static void logMessage(LogSink logSink, String value) {
+    public static void logMessage(ItemRegistry logSink, String value) {
         logSink.checkAll(value);
     }
 
-    public static void logMessage(LogSink logSink, String value, byte byteArg, char charArg, float floatArg, short shortArg) {
+    public static void logMessage(ItemRegistry logSink, String value, byte byteArg, char charArg, float floatArg, short shortArg) {
         float factor = 42;
         double base = 210;
         float result = (float) (factor * base + base);
     }
 
-    public static void logMessage(LogSink logSink, String value, float floatArg, short shortArg, char charArg, byte byteArg) {
+    public static void logMessage(ItemRegistry logSink, String value, float floatArg, short shortArg, char charArg, byte byteArg) {
         float factor = 42;
         double base = 210;
         float result = (float) (factor * base + base);
     }
 
-    public static void logMessage(LogSink logSink, String value, short shortArg, char charArg, float floatArg, byte byteArg) {
+    public static void logMessage(ItemRegistry logSink, String value, short shortArg, char charArg, float floatArg, byte byteArg) {
         float factor = 42;
         double base = 210;
         float result = (float) (factor * base + base);

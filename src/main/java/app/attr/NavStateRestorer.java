@@ -374,7 +374,7 @@ public class NavStateRestorer implements AttachListener {
                ArrayList pending = savedState.pendingItems;
                // pendingItems must be non-null here. ArrayDeque's copying constructor throws
                // NullPointerException on a null collection.
-               manager2.pendingQueue = new ArrayDeque<>(pending);
+               manager2.message = new ArrayDeque<>(pending);
             }
          }
       }

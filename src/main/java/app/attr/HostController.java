@@ -1,0 +1,12 @@
+package app.attr;
+
+/**
+ * Holds the component of a Host.
+ */
+public class HostController {
+    public final BaseComponent component;
+
+    public HostController(BaseComponent component) {
+        this.component = component;
+    }
+}

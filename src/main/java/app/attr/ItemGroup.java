@@ -1,0 +1,91 @@
+package app.attr;
+
+import java.io.PrintWriter;
+import java.util.ArrayList;
+
+/**
+ * A group of operations on a HostManager's back stack, popped together by a back press.
+ */
+public class ItemGroup {
+    public final HostManager manager;
+    public final ArrayList<LayoutState2> ops = new ArrayList<>();
+
+    /**
+     * The animation values that the group's next operation takes.
+     */
+    public int firstValue;
+    public int secondValue;
+    public int thirdValue;
+    public int fourthValue;
+
+    public int mode;
+    public String label;
+    public int position = -1;
+    public boolean restored;
+    public int titleRes;
+    public CharSequence titleText;
+    public int shortTitleRes;
+    public CharSequence shortTitleText;
+    public ArrayList<String> sourceNames;
+    public ArrayList<String> targetNames;
+    public boolean reorderAllowed;
+
+    /**
+     * How many times the group stands on a back stack.
+     */
+    public int depth;
+
+    public ItemGroup(HostManager manager) {
+        this.manager = manager;
+    }
+
+    public void addOp(LayoutState2 op) {
+        ops.add(op);
+    }
+
+    public void bump(int amount) {
+        depth += amount;
+    }
+
+    /**
+     * Writes the group's state, each line behind the prefix; full adds its titles and names.
+     */
+    public void dump(String prefix, PrintWriter writer, boolean full) {
+        writer.print(prefix);
+        writer.print("label=");
+        writer.print(label);
+        writer.print(" position=");
+        writer.print(position);
+        writer.print(" restored=");
+        writer.println(restored);
+        if (full) {
+            writer.print(prefix);
+            writer.print("title=");
+            writer.print(titleText);
+            writer.print(" shortTitle=");
+            writer.print(shortTitleText);
+            writer.print(" sourceNames=");
+            writer.print(sourceNames);
+            writer.print(" targetNames=");
+            writer.println(targetNames);
+        }
+        for (int i = 0; i < ops.size(); i++) {
+            LayoutState2 op = ops.get(i);
+            writer.print(prefix);
+            writer.print("  Op #");
+            writer.print(i);
+            writer.print(": ");
+            writer.print(op.uid);
+            writer.print(" ");
+            writer.print(op.defaultStyle);
+            writer.print(" -> ");
+            writer.println(op.currentStyle);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "ItemGroup{" + Integer.toHexString(System.identityHashCode(this)) + " #" + position
+                + (label != null ? " " + label : "") + "}";
+    }
+}

@@ -1,0 +1,7 @@
+package app.attr;
+
+/**
+ * A component that a HostManager tells of the items attached to it.
+ */
+public interface PendingEntry {
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/**
+ * Makes the Restorable values that an ObserverRegistry holds.
+ */
+public interface Attribute {
+}

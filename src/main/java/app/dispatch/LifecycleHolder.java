@@ -1,0 +1,23 @@
+package app.dispatch;
+
+import android.os.Looper;
+
+/**
+ * The lifecycle of an activity. It is changed only on the main thread.
+ */
+public class LifecycleHolder extends TrackedLifecycle {
+
+    public LifecycleHolder(app.dispatch.Event owner) {
+        super(owner);
+    }
+
+    /**
+     * Notes the change that is about to be made under the given name; a change from any thread
+     * but the main one throws.
+     */
+    public void record(String method) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalStateException("Method " + method + " must be called on the main thread");
+        }
+    }
+}
