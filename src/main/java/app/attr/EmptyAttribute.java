@@ -3,7 +3,7 @@ package app.attr;
 import app.dispatch.Attribute;
 
 /**
- * The Attribute that makes AttributeSet2 values.
+ * The default Attribute of AttributeSet2.
  */
 public class EmptyAttribute implements Attribute {
 }

@@ -40,7 +40,8 @@ public class HostManager {
     public AttributeSet2 controller;
 
     /**
-     * Set while the state is saved and while the activity is stopped.
+     * Whether the state has been saved, and whether the activity is stopped; either one freezes
+     * the controller that NavStateRestorer attaches.
      */
     public boolean locked;
     public boolean immutable;

@@ -1,7 +1,7 @@
 package app.dispatch;
 
 /**
- * Makes the Restorable values that an ObserverRegistry holds.
+ * The kind of Restorable values that an ObserverRegistry is to hold.
  */
 public interface Attribute {
 }
