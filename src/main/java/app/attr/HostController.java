@@ -1,7 +1,7 @@
 package app.attr;
 
 /**
- * Holds the component of a Host.
+ * Holds the component of an activity i.
  */
 public class HostController {
     public final BaseComponent component;

@@ -36,17 +36,17 @@ import app.text.MessageBuilder;
  */
 public class NavStateRestorer implements AttachListener {
 
-   public Host nextHost;
+   public i nextHost;
 
-   public Host cachedHost;
+   public i cachedHost;
 
-   public Host backupHost;
+   public i backupHost;
 
-   public Host previousHost;
+   public i previousHost;
 
-   public final Host owner;
+   public final i owner;
 
-   public NavStateRestorer(Host host) {
+   public NavStateRestorer(i host) {
       this.owner = host;
    }
 

@@ -27,13 +27,13 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class NavStateRestorerTest {
 
-    public static class PlainHost extends Host {
+    public static class PlainHost extends i {
     }
 
     @Test
     public void managerIsAttachedAndItsStateOutlivesARecreation() {
         ActivityController<PlainHost> controller = Robolectric.buildActivity(PlainHost.class).setup();
-        Host host = controller.get();
+        i host = controller.get();
         HostManager manager = host.holder.component.stateHolder;
         assertSame(host.holder.component, manager.current);
         assertSame(host.getDispatcher(), manager.backPressedDispatcher);
@@ -60,7 +60,7 @@ public class NavStateRestorerTest {
         AttributeSet2 controllerBefore = manager.controller;
 
         controller.recreate();
-        HostManager restored = ((Host) controller.get()).holder.component.stateHolder;
+        HostManager restored = ((i) controller.get()).holder.component.stateHolder;
 
         assertNotSame(manager, restored);
         assertSame(controllerBefore, restored.controller);
