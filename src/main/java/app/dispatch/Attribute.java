@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/**
+ * The kind of Restorable values that an ObserverRegistry is to hold.
+ */
+public interface Attribute {
+}
