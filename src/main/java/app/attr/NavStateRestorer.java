@@ -36,17 +36,17 @@ import app.text.MessageBuilder;
  */
 public class NavStateRestorer implements AttachListener {
 
-   public Host nextHost;
+   public i nextHost;
 
-   public Host cachedHost;
+   public i cachedHost;
 
-   public Host backupHost;
+   public i backupHost;
 
-   public Host previousHost;
+   public i previousHost;
 
-   public final Host owner;
+   public final i owner;
 
-   public NavStateRestorer(Host host) {
+   public NavStateRestorer(i host) {
       this.owner = host;
    }
 
@@ -374,7 +374,7 @@ public class NavStateRestorer implements AttachListener {
                ArrayList pending = savedState.pendingItems;
                // pendingItems must be non-null here. ArrayDeque's copying constructor throws
                // NullPointerException on a null collection.
-               manager2.pendingQueue = new ArrayDeque<>(pending);
+               manager2.message = new ArrayDeque<>(pending);
             }
          }
       }
