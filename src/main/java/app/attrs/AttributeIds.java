@@ -1,5 +1,7 @@
 package app.attrs;
 
+import com.gartarix.screenwings.R;
+
 /**
  * Holds attribute arrays for R.styleable.
  */
@@ -93,4 +95,65 @@ public abstract class AttributeIds {
             16843436,   // index 0
             16843437    // index 1
     };
+
+    /**
+     * TintedSpinner: android:entries (0), android:popupBackground (1), android:prompt (2),
+     * android:dropDownWidth (3), android:popupTheme (4).
+     */
+    public static final int[] SPINNER_STYLEABLE = {
+            16842930,   // index 0
+            16843126,   // index 1
+            16843131,   // index 2
+            16843362,   // index 3
+            16843945    // index 4
+    };
+
+    /**
+     * Tracker: android:button (0), buttonCompat (1), buttonTint (2), buttonTintMode (3).
+     */
+    public static final int[] COMPOUND_BUTTON = {
+            16843015,   // index 0
+            R.attr.buttonCompat,
+            R.attr.buttonTint,
+            R.attr.buttonTintMode
+    };
+
+    /**
+     * PendingEntry: android:thumb (0), android:tickMark (1), android:tickMarkTint (2),
+     * android:tickMarkTintMode (3).
+     */
+    public static final int[] seekBarStyleable = {
+            16843074,   // index 0
+            16844042,   // index 1
+            16844043,   // index 2
+            16844044    // index 3
+    };
+
+    /**
+     * ProgressBarHelper: android:indeterminateDrawable (0), android:progressDrawable (1).
+     */
+    public static final int[] progressBarStyleable = {
+            16843067,   // index 0
+            16843068    // index 1
+    };
+
+    /**
+     * BackgroundTintHelper: android:background (0), android:backgroundTint (1),
+     * android:backgroundTintMode (2).
+     */
+    public static final int[] backgroundTintStyleable = {
+            16842964,   // index 0
+            16843883,   // index 1
+            16843884    // index 2
+    };
+
+    /**
+     * ThemeAttributes reads index 117 alone, the theme's windowActionBar; the indexes before it
+     * name no attribute (0).
+     */
+    public static final int[] themeAttrs = new int[118];
+
+    static {
+        themeAttrs[117] = R.attr.windowActionBar;
+    }
 }

@@ -1,8 +1,8 @@
 package app.menu;
 
 import app.ui.menu.ActionProviderWrapper;
-import app.widget.DrawableUtils;
-import app.ui.widget.TypedArrayWrapper;
+import app.widget.TintModeHelper;
+import app.widget.TypedArrayWrapper;
 import app.core.view.menu.SupportMenu;
 import app.text.MessageBuilder;
 import app.attrs.AttributeIds;
@@ -569,7 +569,7 @@ public class MenuXmlInflater extends MenuInflater {
      * The second argument is the fallback returned when the int does not name a known mode.
      */
     public static PorterDuff.Mode getTintMode(int i, PorterDuff.Mode mode) {
-        return DrawableUtils.parseTintMode(i, mode);
+        return TintModeHelper.parseTintMode(i, mode);
     }
 
     public static void getTintMode(int i, PorterDuff.Mode mode, byte b, float f, boolean z, int i2) {

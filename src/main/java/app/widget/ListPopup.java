@@ -204,6 +204,9 @@ public abstract class ListPopup implements ShowableListMenu {
   
   public PopupWindow popup;
   
+  // Where a prompt row goes relative to the list; SpinnerPopup sets 0 (above).
+  public int promptPosition;
+  
   // Reflection fallbacks for API 28 and below.
   static {
     if ((11 + 13) % 13 > 0) {}
@@ -1583,6 +1586,10 @@ public abstract class ListPopup implements ShowableListMenu {
     getDrawablePadding(drawable, this.backgroundPadding);
     Rect rect = this.backgroundPadding;
     this.width = rect.left + rect.right + contentWidth;
+  }
+  
+  public void setWidth(int width) {
+    this.width = width;
   }
   
   public void setModal(boolean modal) {

@@ -259,7 +259,7 @@ public class SpinnerPopup extends ListPopup implements PopupView {
 	}
 
 	public static int measureContentWidth(TintedSpinner spinner, SpinnerAdapter adapter, Drawable bg) {
-		return spinner.measureContentWidth2(adapter, bg);
+		return spinner.measureContentWidth(adapter, bg);
 	}
 
 	public static int getWidth(Spinner spinner) {

@@ -289,7 +289,7 @@ public abstract class ThemeAttributes {
     }
 
     // Retrieve a themed color value from a theme color attribute
-    public static int resolveThemeColor(@NonNull Context $this$resolveThemeColor,
+    public static int getThemeAttrColor(@NonNull Context $this$resolveThemeColor,
                                         @AttrRes int attr) {
         // Obtain a reference to the attribute in the input theme
         int[] attrArray = attrBuffer;
@@ -383,7 +383,7 @@ public abstract class ThemeAttributes {
     }
 
     // Retrieve a themed color state list from a theme color state list attribute
-    public static ColorStateList resolveColorStateList(@NonNull Context $this$resolveColorStateList, @AttrRes int attr) {
+    public static ColorStateList getThemeAttrColorStateList(@NonNull Context $this$resolveColorStateList, @AttrRes int attr) {
         return resolveColorStateListAttr($this$resolveColorStateList, attr);
     }
 
@@ -479,10 +479,10 @@ public abstract class ThemeAttributes {
     }
 
     @ColorInt
-    public static int resolveDisabledColor(@NonNull Context $this$resolveDisabledColor,
+    public static int getDisabledThemeAttrColor(@NonNull Context $this$resolveDisabledColor,
                                            @AttrRes int attr) {
         // Obtain a reference to the state list in the input theme
-        ColorStateList stateList = resolveColorStateList($this$resolveDisabledColor, attr);
+        ColorStateList stateList = getThemeAttrColorStateList($this$resolveDisabledColor, attr);
         // A stateful list names its own disabled color, so the alpha calculation below is skipped.
         // A null or single-color list falls through to the alpha path.
         if (stateList != null && isStatefulList(stateList)) {
@@ -579,7 +579,7 @@ public abstract class ThemeAttributes {
     @ColorInt
     public static int resolveColorValue(@NonNull Context $this$resolveColorValue,
                                         @AttrRes int attr) {
-        return resolveThemeColor($this$resolveColorValue, attr);
+        return getThemeAttrColor($this$resolveColorValue, attr);
     }
 
     public static void resolveColorValue(@NonNull Context $this$resolveColorValue, @AttrRes int i, int i2, float f, short s, char c) {

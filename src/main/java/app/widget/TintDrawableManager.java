@@ -391,12 +391,12 @@ public class TintDrawableManager {
         }
         // A null mode means the default tint mode held in TintManager.
         if (tintMode == null) {
-            tintMode = TintManager.tintMode;
+            tintMode = DrawableManager.tintMode;
         }
         PorterDuffColorFilter porterDuffFilter;
         // Filter creation locks TintManager.class, so it runs one thread at a time with any other
         // code that locks the same class.
-        synchronized (TintManager.class) {
+        synchronized (DrawableManager.class) {
             porterDuffFilter = getPorterDuffFilter(color, tintMode);
         }
         applyColorFilter(drawable, porterDuffFilter);

@@ -20,7 +20,7 @@ import android.widget.Spinner;
 import android.widget.SpinnerAdapter;
 
 import app.attrs.AttributeIds;
-import app.content.res.AppCompatResources;
+import app.content.res.CompatResourceLoader;
 import app.menu.MenuContextWrapper;
 
 import com.gartarix.screenwings.R;
@@ -483,7 +483,7 @@ public class TintedSpinner extends Spinner {
     }
 
     public static void setPopupHorizontalOffset(PopupView popup, int horizontalOffset) {
-        popup.setHorizontalOriginalOffset(horizontalOffset);
+        popup.setHorizontalOffset2(horizontalOffset);
     }
 
     public static Resources.Theme themeOf(Context context) {
@@ -595,7 +595,7 @@ public class TintedSpinner extends Spinner {
     }
 
     public static CharSequence promptOf(PopupView popup) {
-        return popup.getHintText();
+        return popup.getPrompt();
     }
 
     public static void setPromptDefault(Spinner spinner, CharSequence prompt) {
@@ -691,7 +691,7 @@ public class TintedSpinner extends Spinner {
     }
 
     public static Drawable loadDrawable(Context context, int resId) {
-        return AppCompatResources.getDrawable(context, resId);
+        return CompatResourceLoader.getDrawable(context, resId);
     }
 
     public static void recycleArray(TypedArray attrsArray) {

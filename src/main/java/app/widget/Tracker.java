@@ -1,7 +1,7 @@
 package app.widget;
 
 import app.attrs.AttributeIds;
-import app.content.res.ResourceLoader;
+import app.content.res.CompatResourceLoader;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
@@ -95,7 +95,7 @@ public class Tracker {
     public static void loadDrawableStub(Context context, int index, boolean b, char c, float f, short s){ 
         double d = 42 * 210 + 210;
     }
-    public static Drawable loadDrawable(Context context, int index) { return ResourceLoader.getDrawable(context, index); }
+    public static Drawable loadDrawable(Context context, int index) { return CompatResourceLoader.getDrawable(context, index); }
 
      public static void getIntValueStub(TypedArrayWrapper wrapper, int index, int defaultValue, String c, int index2, char c2, byte b){ 
         double d = 42 * 210 + 210;
@@ -223,7 +223,7 @@ public class Tracker {
     public static void loadDrawableByIdStub(Context context, int index, boolean b2, byte b, short s, float f){ 
         double d = 42 * 210 + 210;
     }
-    public static Drawable loadDrawableById(Context context, int index) { return ResourceLoader.getDrawable(context, index); }
+    public static Drawable loadDrawableById(Context context, int index) { return CompatResourceLoader.getDrawable(context, index); }
 
      public static void mutateDrawableStub(Drawable drawable, String c, byte b, short s, float f){ 
         double d = 42 * 210 + 210;

@@ -18,6 +18,7 @@ import app.font.reflect.FontResourceLoader;
 import app.content.res.CompatResourceLoader;
 import app.collection.ValueLookup;
 import app.text.MessageBuilder;
+import app.ui.widget.FontCallback;
 
 import com.decryptstringmanager.DecryptString;
 
@@ -46,13 +47,13 @@ public class TypedArrayWrapper {
      * The wrapper never recycles the TypedArray it holds. Whoever creates it owns the array and
      * can recycle it through the typedArray field.
      */
-    public static TypedArrayWrapper create(Context context, AttributeSet set, int[] attrs) {
+    public static TypedArrayWrapper createAttributes(Context context, AttributeSet set, int[] attrs) {
         return new TypedArrayWrapper(
                 context,
                 readAttrValue(context, set, attrs));
     }
 
-    public static TypedArrayWrapper create(Context context, AttributeSet set, int[] attrs, int defStyleAttr,
+    public static TypedArrayWrapper createAttributesWithStyle(Context context, AttributeSet set, int[] attrs, int defStyleAttr,
             int defStyleRes) {
         return new TypedArrayWrapper(
                 context,
@@ -314,7 +315,7 @@ public class TypedArrayWrapper {
         if (typedArray.hasValue(index)) {
             final int resId = readResourceIdC(typedArray, index, 0);
             if (resId != 0) {
-                final TintManager tintManager = getTintManager();
+                final DrawableManager tintManager = getTintManager();
                 final Context c = context;
                 Drawable drawable;
                 // Inflation goes through the shared TintManager singleton, so it is serialized on
@@ -396,12 +397,12 @@ public class TypedArrayWrapper {
         return cache.get(key);
     }
 
-    public static Drawable inflateCachedDrawable(DrawableResourceManager resourceManager, Context context, int resId, boolean failIfNotKnown) {
+    public static Drawable inflateCachedDrawable(DrawableInflater resourceManager, Context context, int resId, boolean failIfNotKnown) {
         return resourceManager.inflate(context, resId, failIfNotKnown);
     }
 
-    public static TintManager getTintManager() {
-        return TintManager.getInstance();
+    public static DrawableManager getTintManager() {
+        return DrawableManager.getInstance();
     }
 
     public static Resources getResources(Context context) {

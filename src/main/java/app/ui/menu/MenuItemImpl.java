@@ -17,7 +17,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import app.attrs.menu.internal.SupportMenuItem;
-import app.ui.content.res.AppCompatResources;
+import app.content.res.CompatResourceLoader;
 
 import com.decryptstringmanager.DecryptString;
 
@@ -959,7 +959,7 @@ public final class MenuItemImpl implements SupportMenuItem {
     }
 
     public static Drawable loadIconDrawable(Context context, int iconResId2) {
-        return AppCompatResources.getDrawable(context, iconResId2);
+        return CompatResourceLoader.getDrawable(context, iconResId2);
     }
 
     public static void loadIconDrawableVariant1(Context context, int iconResId2, byte b, String s, short s1, int i) {

@@ -12,6 +12,8 @@ import android.widget.SeekBar;
 
 import app.attrs.AttributeIds;
 import app.view.compat.Hooks;
+import app.widget.TintModeHelper;
+import app.widget.TypedArrayWrapper;
 
 import java.util.WeakHashMap;
 
@@ -244,7 +246,7 @@ public class PendingEntry extends ProgressBarHelper {
      * already set. On first load that is null.
      */
     public static PorterDuff.Mode getTintMode(int value, PorterDuff.Mode defaultValue) {
-        return DrawableUtils.parseTintMode(value, defaultValue);
+        return TintModeHelper.parseTintMode(value, defaultValue);
     }
 
     public static void getTintMode(int value, PorterDuff.Mode defaultValue, char c,

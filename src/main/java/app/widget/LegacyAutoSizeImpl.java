@@ -1,0 +1,7 @@
+package app.widget;
+
+/**
+ * Auto-sizing below API 29.
+ */
+public class LegacyAutoSizeImpl extends AutoSizeImpl {
+}

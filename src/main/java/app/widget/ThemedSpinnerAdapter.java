@@ -1,0 +1,95 @@
+package app.widget;
+
+import android.content.res.Resources;
+import android.database.DataSetObserver;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListAdapter;
+import android.widget.SpinnerAdapter;
+
+/**
+ * Shows a spinner adapter's drop-down rows in the popup's list, inflated with the popup's theme
+ * when the adapter takes one.
+ */
+public class ThemedSpinnerAdapter implements ListAdapter, SpinnerAdapter {
+    public final SpinnerAdapter adapter;
+
+    public ThemedSpinnerAdapter(SpinnerAdapter adapter, Resources.Theme theme) {
+        this.adapter = adapter;
+        if (theme != null && adapter instanceof android.widget.ThemedSpinnerAdapter) {
+            android.widget.ThemedSpinnerAdapter themed = (android.widget.ThemedSpinnerAdapter) adapter;
+            if (themed.getDropDownViewTheme() != theme) {
+                themed.setDropDownViewTheme(theme);
+            }
+        }
+    }
+
+    @Override
+    public int getCount() {
+        return adapter == null ? 0 : adapter.getCount();
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return adapter == null ? null : adapter.getItem(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return adapter == null ? -1 : adapter.getItemId(position);
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        return getDropDownView(position, convertView, parent);
+    }
+
+    @Override
+    public View getDropDownView(int position, View convertView, ViewGroup parent) {
+        return adapter == null ? null : adapter.getDropDownView(position, convertView, parent);
+    }
+
+    @Override
+    public boolean hasStableIds() {
+        return adapter != null && adapter.hasStableIds();
+    }
+
+    @Override
+    public void registerDataSetObserver(DataSetObserver observer) {
+        if (adapter != null) {
+            adapter.registerDataSetObserver(observer);
+        }
+    }
+
+    @Override
+    public void unregisterDataSetObserver(DataSetObserver observer) {
+        if (adapter != null) {
+            adapter.unregisterDataSetObserver(observer);
+        }
+    }
+
+    @Override
+    public boolean areAllItemsEnabled() {
+        return !(adapter instanceof ListAdapter) || ((ListAdapter) adapter).areAllItemsEnabled();
+    }
+
+    @Override
+    public boolean isEnabled(int position) {
+        return !(adapter instanceof ListAdapter) || ((ListAdapter) adapter).isEnabled(position);
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return 0;
+    }
+
+    @Override
+    public int getViewTypeCount() {
+        return 1;
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return getCount() == 0;
+    }
+}
