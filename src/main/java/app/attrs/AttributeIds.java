@@ -93,4 +93,11 @@ public abstract class AttributeIds {
             16843436,   // index 0
             16843437    // index 1
     };
+
+    /**
+     * ButtonBarLayout: allowStacking (0).
+     */
+    public static final int[] buttonBarLayout = {
+            com.gartarix.screenwings.R.attr.allowStacking // index 0
+    };
 }

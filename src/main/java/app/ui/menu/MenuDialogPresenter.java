@@ -122,7 +122,7 @@ public class MenuDialogPresenter implements MenuPresenter, AdapterView.OnItemCli
             DialogBuilder mAlertDialogBuilder = new DialogBuilder(subMenu.mContext);
             // The nested presenter uses the same context the dialog builder holds, not this
             // presenter's context.
-            mMenuDialogHelper.mPresenter = new MenuDialogPresenter(mAlertDialogBuilder.params.mContext, R.layout.abc_list_menu_item_layout);
+            mMenuDialogHelper.mPresenter = new MenuDialogPresenter(mAlertDialogBuilder.params.context, R.layout.abc_list_menu_item_layout);
             // The helper becomes the nested presenter's callback, so closes from the nested list
             // reach the helper. The helper is also the click, key and dismiss listener below.
             mMenuDialogHelper.mPresenter.setCallback(mMenuDialogHelper);
@@ -130,18 +130,18 @@ public class MenuDialogPresenter implements MenuPresenter, AdapterView.OnItemCli
             // This asks the nested presenter for its adapter, not this presenter's own adapter.
             ListAdapter mAdapter = this.adapterOf(mMenuDialogHelper.mPresenter);
             final AlertParams mAP = mAlertDialogBuilder.params;
-            mAP.mAdapter = mAdapter;
-            mAP.mOnClickListener = mMenuDialogHelper;
+            mAP.adapter = mAdapter;
+            mAP.onClickListener = mMenuDialogHelper;
             final View mHeaderView = subMenu.mHeaderView;
             // A custom header view takes the place of the icon and title, which are set only when
             // there is no header view.
             if (mHeaderView != null) {
-                mAP.mView = mHeaderView;
+                mAP.customTitleView = mHeaderView;
             } else {
-                mAP.mIcon = subMenu.mHeaderIcon;
-                mAP.mTitle = subMenu.mHeaderTitle;
+                mAP.icon = subMenu.mHeaderIcon;
+                mAP.title = subMenu.mHeaderTitle;
             }
-            mAP.mOnKeyListener = mMenuDialogHelper;
+            mAP.onKeyListener = mMenuDialogHelper;
             // The dialog must exist before the dismiss listener and window attributes can be
             // attached to it.
             mMenuDialogHelper.mDialog = this.createDialog(mAlertDialogBuilder);
