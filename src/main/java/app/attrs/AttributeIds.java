@@ -156,4 +156,11 @@ public abstract class AttributeIds {
     static {
         themeAttrs[117] = R.attr.windowActionBar;
     }
+
+    /**
+     * ButtonBarLayout: allowStacking (0).
+     */
+    public static final int[] buttonBarLayout = {
+            com.gartarix.screenwings.R.attr.allowStacking // index 0
+    };
 }
