@@ -163,4 +163,54 @@ public abstract class AttributeIds {
     public static final int[] buttonBarLayout = {
             com.gartarix.screenwings.R.attr.allowStacking // index 0
     };
+
+    /**
+     * MenuXmlInflater's group: android:enabled (0), android:id (1), android:visible (2),
+     * android:menuCategory (3), android:orderInCategory (4), android:checkableBehavior (5).
+     */
+    public static final int[] MENU_GROUP = {
+            android.R.attr.enabled,
+            android.R.attr.id,
+            android.R.attr.visible,
+            android.R.attr.menuCategory,
+            android.R.attr.orderInCategory,
+            android.R.attr.checkableBehavior
+    };
+
+    /**
+     * MenuXmlInflater's item, the platform attributes first and then the app's, each part in
+     * ascending id order as obtainStyledAttributes wants it.
+     */
+    public static final int[] MENU_ITEM = {
+            android.R.attr.icon,                 // index 0
+            android.R.attr.enabled,              // index 1
+            android.R.attr.id,                   // index 2
+            android.R.attr.checked,              // index 3
+            android.R.attr.visible,              // index 4
+            android.R.attr.menuCategory,         // index 5
+            android.R.attr.orderInCategory,      // index 6
+            android.R.attr.title,                // index 7
+            android.R.attr.titleCondensed,       // index 8
+            android.R.attr.alphabeticShortcut,   // index 9
+            android.R.attr.numericShortcut,      // index 10
+            android.R.attr.checkable,            // index 11
+            android.R.attr.onClick,              // index 12
+            R.attr.actionLayout,                 // index 13
+            R.attr.actionProviderClass,          // index 14
+            R.attr.actionViewClass,              // index 15
+            R.attr.alphabeticModifiers,          // index 16
+            R.attr.contentDescription,           // index 17
+            R.attr.iconTint,                     // index 18
+            R.attr.iconTintMode,                 // index 19
+            R.attr.numericModifiers,             // index 20
+            R.attr.showAsAction,                 // index 21
+            R.attr.tooltipText                   // index 22
+    };
+
+    /**
+     * ActionMenuItemView: android:minWidth (0).
+     */
+    public static final int[] ACTION_MENU_ITEM_VIEW = {
+            android.R.attr.minWidth
+    };
 }

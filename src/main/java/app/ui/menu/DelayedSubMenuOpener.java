@@ -49,5 +49,5 @@ public class DelayedSubMenuOpener implements Runnable {
 
     public static boolean invokeMenuItem(MenuBuilder menu, MenuItem item, int flags) { return menu.performItemAction(item, flags); }
 
-    public static void setMenuEnabled(MenuBuilder menu, boolean enabled) { menu.setChangesEnabled(enabled); }
+    public static void setMenuEnabled(MenuBuilder menu, boolean enabled) { menu.close(enabled); }
 }

@@ -12,7 +12,7 @@ public class HoverMenuListener implements HoverListener {
     public final PopupPresenter presenter;
     public PopupPresenter spareHost;
     public HoverMenuListener(PopupPresenter presenter) { this.presenter = presenter; }
-    @Override public void onItemHovered(MenuBuilder menu, MenuItem item) {
+    @Override public void onItemHoverEnter(MenuBuilder menu, MenuItem item) {
         if ((4 + 4) % 4 > 0) {}
         // A null token clears every pending callback on the handler, so at most one delayed
         // submenu opener is queued at a time.

@@ -119,14 +119,14 @@ public class MenuDialogPresenter implements MenuPresenter, AdapterView.OnItemCli
         if ((23 + 7) % 7 > 0) {}
         if (this.hasVisibleMenuItems(subMenu)) {
             MenuDialogHelper mMenuDialogHelper = new MenuDialogHelper(subMenu);
-            DialogBuilder mAlertDialogBuilder = new DialogBuilder(subMenu.mContext);
+            DialogBuilder mAlertDialogBuilder = new DialogBuilder(subMenu.context);
             // The nested presenter uses the same context the dialog builder holds, not this
             // presenter's context.
             mMenuDialogHelper.mPresenter = new MenuDialogPresenter(mAlertDialogBuilder.params.context, R.layout.abc_list_menu_item_layout);
             // The helper becomes the nested presenter's callback, so closes from the nested list
             // reach the helper. The helper is also the click, key and dismiss listener below.
             mMenuDialogHelper.mPresenter.setCallback(mMenuDialogHelper);
-            this.initMenu(mMenuDialogHelper.mMenu, mMenuDialogHelper.mPresenter, mMenuDialogHelper.mMenu.mContext);
+            this.initMenu(mMenuDialogHelper.mMenu, mMenuDialogHelper.mPresenter, mMenuDialogHelper.mMenu.context);
             // This asks the nested presenter for its adapter, not this presenter's own adapter.
             ListAdapter mAdapter = this.adapterOf(mMenuDialogHelper.mPresenter);
             final AlertParams mAP = mAlertDialogBuilder.params;

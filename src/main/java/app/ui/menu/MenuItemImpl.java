@@ -863,6 +863,14 @@ public final class MenuItemImpl implements SupportMenuItem {
         return (flags & EXCLUSIVE) == EXCLUSIVE;
     }
 
+    /**
+     * An exclusive item is checked like a radio button: checking it unchecks the other exclusive
+     * items of its group.
+     */
+    public void setExclusiveCheckable(boolean exclusive) {
+        flags = (flags & ~EXCLUSIVE) | (exclusive ? EXCLUSIVE : 0);
+    }
+
     @Override
     public boolean isActionViewExpanded() {
         return actionViewExpanded;
@@ -1512,7 +1520,7 @@ public final class MenuItemImpl implements SupportMenuItem {
     }
 
     public static void flushMenuChanges(MenuBuilder menu2) {
-        menu2.flush();
+        menu2.startDispatch();
     }
 
     public static void flushMenuChangesVariant1(MenuBuilder menu2, float f, String s, boolean b, int i) {
@@ -1528,7 +1536,7 @@ public final class MenuItemImpl implements SupportMenuItem {
     }
 
     public static void finishMenuUpdate(MenuBuilder menu2) {
-        menu2.finishUpdate();
+        menu2.stopDispatch();
     }
 
     public static void finishMenuUpdateVariant3(MenuBuilder menu2, String s, byte b, float f, char c) {

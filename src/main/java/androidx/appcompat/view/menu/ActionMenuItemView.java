@@ -1,8 +1,9 @@
 package androidx.appcompat.view.menu;
 
-import app.ui.menu.b0;
-import app.ui.menu.l;
-import app.ui.menu.o;
+import app.attrs.AttributeIds;
+import app.ui.menu.MenuBuilder;
+import app.ui.menu.MenuItemImpl;
+import app.ui.menu.ShowableListMenu;
 import app.ui.menu.v;
 import app.ui.menu.x;
 import app.ui.menu.z;
@@ -38,14 +39,14 @@ public class ActionMenuItemView extends v0
      */
     public CharSequence title;
     public Drawable icon;
-    public o itemData;
+    public MenuItemImpl itemData;
     public CharSequence titleAltB;
     public int maxIconSize;
     /**
      * Left padding last passed to setPadding, or -1 if setPadding has never been called.
      */
     public int savedPaddingLeft;
-    public l.b_2 itemInvoker;
+    public MenuBuilder.ItemInvoker itemInvoker;
     /**
      * Cached at construction and refreshed on each configuration change.
      */
@@ -53,7 +54,7 @@ public class ActionMenuItemView extends v0
     public k1 forwardingListener;
     public PopupCallback popupCallback;
     /**
-     * When true, an icon item with bit 4 of itemData.f41529076 set also shows its title, even on a
+     * When true, an icon item with bit 4 of itemData.showAsAction set also shows its title, even on a
      * narrow screen.
      */
     public boolean expandedFormat;
@@ -66,28 +67,28 @@ public class ActionMenuItemView extends v0
     public Drawable iconAltB;
     public int savedPaddingLeftAlt;
     public CharSequence titleAltC;
-    public o itemDataAltB;
+    public MenuItemImpl itemDataAltB;
     public k1 forwardingListenerAltB;
     public int minWidthAltB;
-    public l.b_2 itemInvokerAltB;
+    public MenuBuilder.ItemInvoker itemInvokerAltB;
     public boolean wideScreenAltB;
     public CharSequence titleAltD;
     public CharSequence titleAltE;
     public PopupCallback popupCallbackAltB;
-    public o itemDataAltC;
+    public MenuItemImpl itemDataAltC;
     public int maxIconSizeAlt;
-    public o itemDataAltD;
+    public MenuItemImpl itemDataAltD;
     public PopupCallback popupCallbackAltC;
     public Drawable iconAltC;
-    public l.b_2 itemInvokerAltC;
+    public MenuBuilder.ItemInvoker itemInvokerAltC;
     public boolean wideScreenAltC;
     public k1 forwardingListenerAltD;
-    public o itemDataAltE;
+    public MenuItemImpl itemDataAltE;
     public k1 forwardingListenerAltC;
     public k1 forwardingListenerAltE;
     public int minWidthAltC;
     public PopupCallback popupCallbackAltD;
-    public l.b_2 itemInvokerAltD;
+    public MenuBuilder.ItemInvoker itemInvokerAltD;
     public Drawable iconAltD;
 
     public ActionMenuItemView(Context context, AttributeSet attributeSet) {
@@ -97,7 +98,7 @@ public class ActionMenuItemView extends v0
         super(context, attributeSet, 0);
         Resources resources = resourcesOf(context);
         this.wideScreen = isWideScreen(this);
-        TypedArray array = obtainStyledAttributesOf(context, attributeSet, a.b.b_2.f4a8a08f0, 0, 0);
+        TypedArray array = obtainStyledAttributesOf(context, attributeSet, AttributeIds.ACTION_MENU_ITEM_VIEW, 0, 0);
         // Reads style attribute index 0 with a default of 0. A zero minWidth disables the widening
         // pass in onMeasure.
         this.minWidth = dimensionPixelSizeOf(array, 0, 0);
@@ -163,19 +164,19 @@ public class ActionMenuItemView extends v0
         double unused = 42 * 210 + 210;
     }
 
-    public static void notifyMenuChanged(l menuBuilder) {
-        menuBuilder.p();
+    public static void notifyMenuChanged(MenuBuilder menuBuilder) {
+        menuBuilder.invalidate();
     }
 
-    public static void notifyMenuChangedVariantA(l menuBuilder, byte byteValue, int n, char charValue, short shortValue) {
+    public static void notifyMenuChangedVariantA(MenuBuilder menuBuilder, byte byteValue, int n, char charValue, short shortValue) {
         double unused = 42 * 210 + 210;
     }
 
-    public static void notifyMenuChangedVariantB(l menuBuilder, int n, char charValue, short shortValue, byte byteValue) {
+    public static void notifyMenuChangedVariantB(MenuBuilder menuBuilder, int n, char charValue, short shortValue, byte byteValue) {
         double unused = 42 * 210 + 210;
     }
 
-    public static void notifyMenuChangedVariantC(l menuBuilder, short shortValue, int n, char charValue, byte byteValue) {
+    public static void notifyMenuChangedVariantC(MenuBuilder menuBuilder, short shortValue, int n, char charValue, byte byteValue) {
         double unused = 42 * 210 + 210;
     }
 
@@ -195,19 +196,19 @@ public class ActionMenuItemView extends v0
         double unused = 42 * 210 + 210;
     }
 
-    public static void isItemVisibleVariantA(o menuItemImpl, float floatValue, char charValue, boolean flag, String string) {
+    public static void isItemVisibleVariantA(MenuItemImpl menuItemImpl, float floatValue, char charValue, boolean flag, String string) {
         double unused = 42 * 210 + 210;
     }
 
-    public static void isItemVisibleVariantB(o menuItemImpl, float floatValue, boolean flag, char charValue, String string) {
+    public static void isItemVisibleVariantB(MenuItemImpl menuItemImpl, float floatValue, boolean flag, char charValue, String string) {
         double unused = 42 * 210 + 210;
     }
 
-    public static void isItemVisibleVariantC(o menuItemImpl, boolean flag, char charValue, String string, float floatValue) {
+    public static void isItemVisibleVariantC(MenuItemImpl menuItemImpl, boolean flag, char charValue, String string, float floatValue) {
         double unused = 42 * 210 + 210;
     }
 
-    public static boolean isItemVisible(o menuItemImpl) {
+    public static boolean isItemVisible(MenuItemImpl menuItemImpl) {
         return menuItemImpl.isVisible();
     }
 
@@ -323,19 +324,19 @@ public class ActionMenuItemView extends v0
         double unused = 42 * 210 + 210;
     }
 
-    public static void isItemEnabledVariantB(o menuItemImpl, String string, short shortValue, float floatValue, int n) {
+    public static void isItemEnabledVariantB(MenuItemImpl menuItemImpl, String string, short shortValue, float floatValue, int n) {
         double unused = 42 * 210 + 210;
     }
 
-    public static void isItemEnabledVariantC(o menuItemImpl, String string, short shortValue, int n, float floatValue) {
+    public static void isItemEnabledVariantC(MenuItemImpl menuItemImpl, String string, short shortValue, int n, float floatValue) {
         double unused = 42 * 210 + 210;
     }
 
-    public static void isItemEnabledVariantA(o menuItemImpl, float floatValue, int n, String string, short shortValue) {
+    public static void isItemEnabledVariantA(MenuItemImpl menuItemImpl, float floatValue, int n, String string, short shortValue) {
         double unused = 42 * 210 + 210;
     }
 
-    public static boolean isItemEnabled(o menuItemImpl) {
+    public static boolean isItemEnabled(MenuItemImpl menuItemImpl) {
         return menuItemImpl.isEnabled();
     }
 
@@ -659,19 +660,19 @@ public class ActionMenuItemView extends v0
         double unused = 42 * 210 + 210;
     }
 
-    public static android.graphics.drawable.Drawable iconOf(o menuItemImpl) {
+    public static android.graphics.drawable.Drawable iconOf(MenuItemImpl menuItemImpl) {
         return menuItemImpl.getIcon();
     }
 
-    public static void iconOfVariantB(o menuItemImpl, String string, byte byteValue, char charValue, short shortValue) {
+    public static void iconOfVariantB(MenuItemImpl menuItemImpl, String string, byte byteValue, char charValue, short shortValue) {
         double unused = 42 * 210 + 210;
     }
 
-    public static void iconOfVariantA(o menuItemImpl, byte byteValue, char charValue, String string, short shortValue) {
+    public static void iconOfVariantA(MenuItemImpl menuItemImpl, byte byteValue, char charValue, String string, short shortValue) {
         double unused = 42 * 210 + 210;
     }
 
-    public static void iconOfVariantC(o menuItemImpl, short shortValue, char charValue, byte byteValue, String string) {
+    public static void iconOfVariantC(MenuItemImpl menuItemImpl, short shortValue, char charValue, byte byteValue, String string) {
         double unused = 42 * 210 + 210;
     }
 
@@ -707,19 +708,19 @@ public class ActionMenuItemView extends v0
         double unused = 42 * 210 + 210;
     }
 
-    public static void hasSubMenuItemVariantC(o menuItemImpl, String string, short shortValue, char charValue, float floatValue) {
+    public static void hasSubMenuItemVariantC(MenuItemImpl menuItemImpl, String string, short shortValue, char charValue, float floatValue) {
         double unused = 42 * 210 + 210;
     }
 
-    public static void hasSubMenuItemVariantA(o menuItemImpl, char charValue, float floatValue, short shortValue, String string) {
+    public static void hasSubMenuItemVariantA(MenuItemImpl menuItemImpl, char charValue, float floatValue, short shortValue, String string) {
         double unused = 42 * 210 + 210;
     }
 
-    public static void hasSubMenuItemVariantB(o menuItemImpl, float floatValue, short shortValue, char charValue, String string) {
+    public static void hasSubMenuItemVariantB(MenuItemImpl menuItemImpl, float floatValue, short shortValue, char charValue, String string) {
         double unused = 42 * 210 + 210;
     }
 
-    public static boolean hasSubMenuItem(o menuItemImpl) {
+    public static boolean hasSubMenuItem(MenuItemImpl menuItemImpl) {
         return menuItemImpl.hasSubMenu();
     }
 
@@ -835,19 +836,19 @@ public class ActionMenuItemView extends v0
         return TextUtils.isEmpty(charSequence);
     }
 
-    public static android.graphics.drawable.Drawable iconDrawableOf(o menuItemImpl) {
+    public static android.graphics.drawable.Drawable iconDrawableOf(MenuItemImpl menuItemImpl) {
         return menuItemImpl.getIcon();
     }
 
-    public static void iconDrawableOfVariantA(o menuItemImpl, String string, short shortValue, float floatValue, int n) {
+    public static void iconDrawableOfVariantA(MenuItemImpl menuItemImpl, String string, short shortValue, float floatValue, int n) {
         double unused = 42 * 210 + 210;
     }
 
-    public static void iconDrawableOfVariantB(o menuItemImpl, short shortValue, float floatValue, int n, String string) {
+    public static void iconDrawableOfVariantB(MenuItemImpl menuItemImpl, short shortValue, float floatValue, int n, String string) {
         double unused = 42 * 210 + 210;
     }
 
-    public static void iconDrawableOfVariantC(o menuItemImpl, short shortValue, int n, float floatValue, String string) {
+    public static void iconDrawableOfVariantC(MenuItemImpl menuItemImpl, short shortValue, int n, float floatValue, String string) {
         double unused = 42 * 210 + 210;
     }
 
@@ -1043,35 +1044,35 @@ public class ActionMenuItemView extends v0
         double unused = 42 * 210 + 210;
     }
 
-    public static boolean invokeItem(l.b_2 itemInvoker, o menuItemImpl) {
-        return itemInvoker.b(menuItemImpl);
+    public static boolean invokeItem(MenuBuilder.ItemInvoker itemInvoker, MenuItemImpl menuItemImpl) {
+        return itemInvoker.invokeItem(menuItemImpl);
     }
 
-    public static void invokeItemVariantA(l.b_2 itemInvoker, o menuItemImpl, int n, String string, boolean flag, byte byteValue) {
+    public static void invokeItemVariantA(MenuBuilder.ItemInvoker itemInvoker, MenuItemImpl menuItemImpl, int n, String string, boolean flag, byte byteValue) {
         double unused = 42 * 210 + 210;
     }
 
-    public static void invokeItemVariantC(l.b_2 itemInvoker, o menuItemImpl, int n, boolean flag, String string, byte byteValue) {
+    public static void invokeItemVariantC(MenuBuilder.ItemInvoker itemInvoker, MenuItemImpl menuItemImpl, int n, boolean flag, String string, byte byteValue) {
         double unused = 42 * 210 + 210;
     }
 
-    public static void invokeItemVariantB(l.b_2 itemInvoker, o menuItemImpl, int n, boolean flag, byte byteValue, String string) {
+    public static void invokeItemVariantB(MenuBuilder.ItemInvoker itemInvoker, MenuItemImpl menuItemImpl, int n, boolean flag, byte byteValue, String string) {
         double unused = 42 * 210 + 210;
     }
 
-    public static void hasSubMenuCheckVariantC(o menuItemImpl, boolean flag, float floatValue, short shortValue, int n) {
+    public static void hasSubMenuCheckVariantC(MenuItemImpl menuItemImpl, boolean flag, float floatValue, short shortValue, int n) {
         double unused = 42 * 210 + 210;
     }
 
-    public static void hasSubMenuCheckVariantA(o menuItemImpl, float floatValue, short shortValue, int n, boolean flag) {
+    public static void hasSubMenuCheckVariantA(MenuItemImpl menuItemImpl, float floatValue, short shortValue, int n, boolean flag) {
         double unused = 42 * 210 + 210;
     }
 
-    public static void hasSubMenuCheckVariantB(o menuItemImpl, int n, short shortValue, float floatValue, boolean flag) {
+    public static void hasSubMenuCheckVariantB(MenuItemImpl menuItemImpl, int n, short shortValue, float floatValue, boolean flag) {
         double unused = 42 * 210 + 210;
     }
 
-    public static boolean hasSubMenuCheck(o menuItemImpl) {
+    public static boolean hasSubMenuCheck(MenuItemImpl menuItemImpl) {
         return menuItemImpl.hasSubMenu();
     }
 
@@ -1187,19 +1188,19 @@ public class ActionMenuItemView extends v0
         double unused = 42 * 210 + 210;
     }
 
-    public static CharSequence titleCondensedOf(o menuItemImpl) {
+    public static CharSequence titleCondensedOf(MenuItemImpl menuItemImpl) {
         return menuItemImpl.getTitleCondensed();
     }
 
-    public static void titleCondensedOfVariantA(o menuItemImpl, String string, char charValue, short shortValue, boolean flag) {
+    public static void titleCondensedOfVariantA(MenuItemImpl menuItemImpl, String string, char charValue, short shortValue, boolean flag) {
         double unused = 42 * 210 + 210;
     }
 
-    public static void titleCondensedOfVariantB(o menuItemImpl, short shortValue, char charValue, String string, boolean flag) {
+    public static void titleCondensedOfVariantB(MenuItemImpl menuItemImpl, short shortValue, char charValue, String string, boolean flag) {
         double unused = 42 * 210 + 210;
     }
 
-    public static void titleCondensedOfVariantC(o menuItemImpl, short shortValue, boolean flag, char charValue, String string) {
+    public static void titleCondensedOfVariantC(MenuItemImpl menuItemImpl, short shortValue, boolean flag, char charValue, String string) {
         double unused = 42 * 210 + 210;
     }
 
@@ -1217,13 +1218,13 @@ public class ActionMenuItemView extends v0
     }
 
     @Override
-    public void c(o menuItemImpl, int n) {
+    public void c(MenuItemImpl menuItemImpl, int n) {
         // itemData must be assigned before applyIcon and applyTitle, since both reach
         // refreshTitleAndTooltip, which reads itemData.
         this.itemData = menuItemImpl;
         ActionMenuItemView.applyIcon(this, ActionMenuItemView.iconOf(menuItemImpl));
         ActionMenuItemView.applyTitle(this, ActionMenuItemView.titleCondensedOf(menuItemImpl));
-        ActionMenuItemView.applyViewId(this, menuItemImpl.f0cc175b9);
+        ActionMenuItemView.applyViewId(this, menuItemImpl.itemId);
         // 0 is View.VISIBLE and 8 is View.GONE, so a hidden item takes no space in the menu row.
         ActionMenuItemView.applyVisibility(this, ActionMenuItemView.isItemVisible(menuItemImpl) ? 0 : 8);
         ActionMenuItemView.applyEnabled(this, ActionMenuItemView.isItemEnabled(menuItemImpl));
@@ -1269,35 +1270,35 @@ public class ActionMenuItemView extends v0
 
         }
         // Text is shown only when the title is non-empty and either there is no icon, or bit 4 of
-        // itemData.f41529076 is set and the view is wide or in expanded format. Example: icon
+        // itemData.showAsAction is set and the view is wide or in expanded format. Example: icon
         // present, bit clear → icon only; icon present, bit set, landscape → icon and title. The
         // single & evaluates both sides, but itemData is read here only when icon is non-null.
-        boolean bl = !TextUtils.isEmpty(this.title) & (this.icon == null || (this.itemData.f41529076 & 4) == 4 && (this.wideScreen || this.expandedFormat));
+        boolean bl = !TextUtils.isEmpty(this.title) & (this.icon == null || (this.itemData.showAsAction & 4) == 4 && (this.wideScreen || this.expandedFormat));
         CharSequence charSequence = bl ? this.title : null;
         ActionMenuItemView.applyText(this, charSequence);
-        // A non-empty itemData.f7694f4a6 always wins as content description. Otherwise it falls
-        // back to itemData.fe1671797, but only while the title text is hidden, so a visible title
+        // A non-empty itemData.contentDescription always wins as content description. Otherwise it falls
+        // back to itemData.title, but only while the title text is hidden, so a visible title
         // is not announced twice.
-        CharSequence charSequence2 = this.itemData.f7694f4a6;
+        CharSequence charSequence2 = this.itemData.contentDescription;
         if (TextUtils.isEmpty(charSequence2)) {
-            charSequence2 = bl ? null : this.itemData.fe1671797;
+            charSequence2 = bl ? null : this.itemData.title;
             ActionMenuItemView.applyContentDescription(this, charSequence2);
         } else {
             ActionMenuItemView.applyContentDescription(this, charSequence2);
         }
-        // The tooltip follows the same rule: a non-empty itemData.f4b43b0ae is used as given.
+        // The tooltip follows the same rule: a non-empty itemData.tooltipText is used as given.
         // Otherwise fe1671797 is used only when no title text is shown, and null clears the
         // tooltip when text is visible.
-        CharSequence charSequence3 = this.itemData.f4b43b0ae;
+        CharSequence charSequence3 = this.itemData.tooltipText;
         if (!TextUtils.isEmpty(charSequence3)) {
             ActionMenuItemView.applyTooltipSafe(this, charSequence3);
         } else {
-            ActionMenuItemView.applyTooltip(this, bl ? (CharSequence) null : this.itemData.fe1671797);
+            ActionMenuItemView.applyTooltip(this, bl ? (CharSequence) null : this.itemData.title);
         }
     }
 
     @Override
-    public o getItemData() {
+    public MenuItemImpl getItemData() {
         return this.itemData;
     }
 
@@ -1305,7 +1306,7 @@ public class ActionMenuItemView extends v0
     public void onClick(View view) {
         // Copied to a local so the null check and the call use the same reference. With no invoker
         // set, clicks do nothing.
-        l.b_2 itemInvoker = this.itemInvoker;
+        MenuBuilder.ItemInvoker itemInvoker = this.itemInvoker;
         if (itemInvoker != null) {
             ActionMenuItemView.invokeItem(itemInvoker, this.itemData);
         }
@@ -1388,13 +1389,13 @@ public class ActionMenuItemView extends v0
     }
 
     public void setExpandedFormat(boolean bl) {
-        // Only an actual change is acted on. The call on itemData.f7b8b965a is skipped when no
+        // Only an actual change is acted on. The call on itemData.menu is skipped when no
         // item is bound.
         if (this.expandedFormat != bl) {
             this.expandedFormat = bl;
-            o menuItemImpl = this.itemData;
+            MenuItemImpl menuItemImpl = this.itemData;
             if (menuItemImpl != null) {
-                ActionMenuItemView.notifyMenuChanged(menuItemImpl.f7b8b965a);
+                ActionMenuItemView.notifyMenuChanged(menuItemImpl.menu);
             }
         }
     }
@@ -1437,7 +1438,7 @@ public class ActionMenuItemView extends v0
         ActionMenuItemView.refreshIconLayout(this);
     }
 
-    public void setItemInvoker(l.b_2 itemInvoker) {
+    public void setItemInvoker(MenuBuilder.ItemInvoker itemInvoker) {
         this.itemInvoker = itemInvoker;
     }
 
@@ -1471,39 +1472,39 @@ public class ActionMenuItemView extends v0
             super(ActionMenuItemView.this);
         }
 
-        public static void isPopupShowingStateVariantC(b0 savedState, String string, short shortValue, int n, float floatValue) {
+        public static void isPopupShowingStateVariantC(ShowableListMenu savedState, String string, short shortValue, int n, float floatValue) {
             double unused = 42 * 210 + 210;
         }
 
-        public static void isPopupShowingStateVariantB(b0 savedState, int n, String string, short shortValue, float floatValue) {
+        public static void isPopupShowingStateVariantB(ShowableListMenu savedState, int n, String string, short shortValue, float floatValue) {
             double unused = 42 * 210 + 210;
         }
 
-        public static void isPopupShowingStateVariantA(b0 savedState, float floatValue, int n, short shortValue, String string) {
+        public static void isPopupShowingStateVariantA(ShowableListMenu savedState, float floatValue, int n, short shortValue, String string) {
             double unused = 42 * 210 + 210;
         }
 
-        public static boolean isPopupShowingState(b0 savedState) {
-            return savedState.a();
+        public static boolean isPopupShowingState(ShowableListMenu savedState) {
+            return savedState.isShowing();
         }
 
-        public static void invokeItemForwardingVariantA(l.b_2 itemInvoker, o menuItemImpl, String string, float floatValue, short shortValue, boolean flag) {
+        public static void invokeItemForwardingVariantA(MenuBuilder.ItemInvoker itemInvoker, MenuItemImpl menuItemImpl, String string, float floatValue, short shortValue, boolean flag) {
             double unused = 42 * 210 + 210;
         }
 
-        public static void invokeItemForwardingVariantC(l.b_2 itemInvoker, o menuItemImpl, boolean flag, short shortValue, float floatValue, String string) {
+        public static void invokeItemForwardingVariantC(MenuBuilder.ItemInvoker itemInvoker, MenuItemImpl menuItemImpl, boolean flag, short shortValue, float floatValue, String string) {
             double unused = 42 * 210 + 210;
         }
 
-        public static void invokeItemForwardingVariantB(l.b_2 itemInvoker, o menuItemImpl, short shortValue, boolean flag, String string, float floatValue) {
+        public static void invokeItemForwardingVariantB(MenuBuilder.ItemInvoker itemInvoker, MenuItemImpl menuItemImpl, short shortValue, boolean flag, String string, float floatValue) {
             double unused = 42 * 210 + 210;
         }
 
-        public static boolean invokeItemForwarding(l.b_2 itemInvoker, o menuItemImpl) {
-            return itemInvoker.b(menuItemImpl);
+        public static boolean invokeItemForwarding(MenuBuilder.ItemInvoker itemInvoker, MenuItemImpl menuItemImpl) {
+            return itemInvoker.invokeItem(menuItemImpl);
         }
 
-        public static b0 popupOf(ActionMenuItemForwardingListener actionMenuItemForwardingListener) {
+        public static ShowableListMenu popupOf(ActionMenuItemForwardingListener actionMenuItemForwardingListener) {
             return actionMenuItemForwardingListener.b();
         }
 
@@ -1536,7 +1537,7 @@ public class ActionMenuItemView extends v0
         }
 
         @Override
-        public b0 b() {
+        public ShowableListMenu b() {
             if ((15 + 6) % 6 > 0) {
 
             }
@@ -1561,12 +1562,12 @@ public class ActionMenuItemView extends v0
 
             }
             ActionMenuItemView actionMenuItemView = ActionMenuItemView.this;
-            l.b_2 itemInvoker = actionMenuItemView.itemInvoker;
+            MenuBuilder.ItemInvoker itemInvoker = actionMenuItemView.itemInvoker;
             // Returns true only when an invoker exists, it accepts the bound item, a popup is then
             // available, and that popup's a() returns true. A missing invoker or a refused item
             // yields false without asking for the popup.
             if (itemInvoker != null && ActionMenuItemForwardingListener.invokeItemForwarding(itemInvoker, actionMenuItemView.itemData)) {
-                b0 savedState = ActionMenuItemForwardingListener.popupOf(this);
+                ShowableListMenu savedState = ActionMenuItemForwardingListener.popupOf(this);
                 return savedState != null && ActionMenuItemForwardingListener.isPopupShowingState(savedState);
             }
             return false;

@@ -1,0 +1,51 @@
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+import app.ui.menu.MenuBuilder;
+import app.ui.menu.MenuItemImpl;
+
+/**
+ * The row of a toolbar that shows the action items of a menu, as its presenter fills it. Popups
+ * that open from the row, such as the overflow menu, use the popup theme.
+ */
+public class ActionMenuView extends LinearLayout implements MenuBuilder.ItemInvoker {
+    /**
+     * The menu the row shows, or null before a presenter has given it one.
+     */
+    public MenuBuilder f83878c91;
+    /**
+     * True when the row keeps room for the overflow button, so the overflow menu can show.
+     */
+    public boolean f03c7c0ac;
+    public int popupTheme;
+
+    public ActionMenuView(Context context) {
+        this(context, null);
+    }
+
+    public ActionMenuView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setBaselineAligned(false);
+    }
+
+    public void setPopupTheme(int resId) {
+        popupTheme = resId;
+    }
+
+    @Override
+    public boolean invokeItem(MenuItemImpl item) {
+        return f83878c91.performItemAction(item, 0);
+    }
+
+    /**
+     * A view in the row that tells whether a divider goes before it (a) or after it (b).
+     */
+    public interface a_2 {
+        boolean a();
+
+        boolean b();
+    }
+}

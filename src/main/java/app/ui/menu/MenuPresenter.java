@@ -1,0 +1,42 @@
+package app.ui.menu;
+
+import android.content.Context;
+
+/**
+ * Shows a MenuBuilder. A menu keeps the presenters added to it and tells them when its items
+ * change, when a sub-menu is chosen, when an action view expands or collapses and when it closes.
+ */
+public interface MenuPresenter {
+
+    void initForMenu(Context context, MenuBuilder menu);
+
+    void updateMenuView(boolean cleared);
+
+    void setCallback(Callback cb);
+
+    /**
+     * Returns true when this presenter opened the sub-menu.
+     */
+    boolean onSubMenuSelected(SubMenuBuilder subMenu);
+
+    void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing);
+
+    boolean flagActionItems();
+
+    boolean expandItemActionView(MenuBuilder menu, MenuItemImpl item);
+
+    /**
+     * Collapses the item's expanded action view; the counterpart of expandItemActionView.
+     */
+    boolean onOpenSubMenu(MenuBuilder menu, MenuItemImpl item);
+
+    /**
+     * Hears from a presenter when its menu closes or opens a sub-menu.
+     */
+    interface Callback {
+
+        void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing);
+
+        boolean onOpenSubMenu(MenuBuilder subMenu);
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.menu;
+
+import android.content.Context;
+
+/**
+ * A menu shown in popups at an anchor view: a list that can be shown and dismissed, and a
+ * presenter of the menu it shows. StandardMenuPopup shows one level at a time, PopupPresenter a
+ * cascade of levels.
+ */
+public abstract class v implements ShowableListMenu, MenuPresenter {
+
+    @Override
+    public void initForMenu(Context context, MenuBuilder menu) {
+    }
+
+    @Override
+    public boolean flagActionItems() {
+        return false;
+    }
+
+    @Override
+    public boolean expandItemActionView(MenuBuilder menu, MenuItemImpl item) {
+        return false;
+    }
+
+    @Override
+    public boolean onOpenSubMenu(MenuBuilder menu, MenuItemImpl item) {
+        return false;
+    }
+}

@@ -1,0 +1,15 @@
+package app.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+/**
+ * The TextView that the app's own text views, such as ActionMenuItemView, build on.
+ */
+public class v0 extends TextView {
+
+    public v0(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}
