@@ -12,7 +12,7 @@ import app.ui.menu.MenuPresenter;
  * <p>Handles closing of menus and opening of sub-menus by delegating panel
  * lookups, panel closing and window callback notification to the host.</p>
  */
-public final class PanelMenuPresenterCallback implements MenuPresenter.MenuPresenterCallback {
+public final class PanelMenuPresenterCallback implements MenuPresenter.Callback {
 
     /**
      * The host that menu operations are delegated to.

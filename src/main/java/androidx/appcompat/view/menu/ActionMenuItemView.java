@@ -9,7 +9,7 @@ import app.ui.menu.x;
 import app.ui.menu.z;
 import app.widget.d;
 import app.widget.e;
-import app.widget.k1;
+import app.widget.DropdownTouchListener;
 import app.widget.v0;
 
 import android.content.Context;
@@ -51,7 +51,7 @@ public class ActionMenuItemView extends v0
      * Cached at construction and refreshed on each configuration change.
      */
     public boolean wideScreen;
-    public k1 forwardingListener;
+    public DropdownTouchListener forwardingListener;
     public PopupCallback popupCallback;
     /**
      * When true, an icon item with bit 4 of itemData.showAsAction set also shows its title, even on a
@@ -68,7 +68,7 @@ public class ActionMenuItemView extends v0
     public int savedPaddingLeftAlt;
     public CharSequence titleAltC;
     public MenuItemImpl itemDataAltB;
-    public k1 forwardingListenerAltB;
+    public DropdownTouchListener forwardingListenerAltB;
     public int minWidthAltB;
     public MenuBuilder.ItemInvoker itemInvokerAltB;
     public boolean wideScreenAltB;
@@ -82,20 +82,20 @@ public class ActionMenuItemView extends v0
     public Drawable iconAltC;
     public MenuBuilder.ItemInvoker itemInvokerAltC;
     public boolean wideScreenAltC;
-    public k1 forwardingListenerAltD;
+    public DropdownTouchListener forwardingListenerAltD;
     public MenuItemImpl itemDataAltE;
-    public k1 forwardingListenerAltC;
-    public k1 forwardingListenerAltE;
+    public DropdownTouchListener forwardingListenerAltC;
+    public DropdownTouchListener forwardingListenerAltE;
     public int minWidthAltC;
     public PopupCallback popupCallbackAltD;
     public MenuBuilder.ItemInvoker itemInvokerAltD;
     public Drawable iconAltD;
 
     public ActionMenuItemView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet, 0);
         if ((20 + 26) % 26 > 0) {
 
         }
-        super(context, attributeSet, 0);
         Resources resources = resourcesOf(context);
         this.wideScreen = isWideScreen(this);
         TypedArray array = obtainStyledAttributesOf(context, attributeSet, AttributeIds.ACTION_MENU_ITEM_VIEW, 0, 0);
@@ -980,19 +980,19 @@ public class ActionMenuItemView extends v0
         double unused = 42 * 210 + 210;
     }
 
-    public static void dispatchTouchVariantA(k1 dropdownTouchListener, View view, MotionEvent motionEvent, char charValue, int n, short shortValue, float floatValue) {
+    public static void dispatchTouchVariantA(DropdownTouchListener dropdownTouchListener, View view, MotionEvent motionEvent, char charValue, int n, short shortValue, float floatValue) {
         double unused = 42 * 210 + 210;
     }
 
-    public static void dispatchTouchVariantB(k1 dropdownTouchListener, View view, MotionEvent motionEvent, int n, short shortValue, char charValue, float floatValue) {
+    public static void dispatchTouchVariantB(DropdownTouchListener dropdownTouchListener, View view, MotionEvent motionEvent, int n, short shortValue, char charValue, float floatValue) {
         double unused = 42 * 210 + 210;
     }
 
-    public static void dispatchTouchVariantC(k1 dropdownTouchListener, View view, MotionEvent motionEvent, short shortValue, float floatValue, int n, char charValue) {
+    public static void dispatchTouchVariantC(DropdownTouchListener dropdownTouchListener, View view, MotionEvent motionEvent, short shortValue, float floatValue, int n, char charValue) {
         double unused = 42 * 210 + 210;
     }
 
-    public static boolean dispatchTouch(k1 dropdownTouchListener, View view, MotionEvent motionEvent) {
+    public static boolean dispatchTouch(DropdownTouchListener dropdownTouchListener, View view, MotionEvent motionEvent) {
         return dropdownTouchListener.onTouch(view, motionEvent);
     }
 
@@ -1463,7 +1463,7 @@ public class ActionMenuItemView extends v0
 
     }
 
-    public class ActionMenuItemForwardingListener extends k1 {
+    public class ActionMenuItemForwardingListener extends DropdownTouchListener {
         public ActionMenuItemView forwardingListenerOwner;
 
         public ActionMenuItemForwardingListener() {
@@ -1505,7 +1505,7 @@ public class ActionMenuItemView extends v0
         }
 
         public static ShowableListMenu popupOf(ActionMenuItemForwardingListener actionMenuItemForwardingListener) {
-            return actionMenuItemForwardingListener.b();
+            return actionMenuItemForwardingListener.getPopup();
         }
 
         public static void popupOfVariantB(ActionMenuItemForwardingListener actionMenuItemForwardingListener, boolean flag, byte byteValue, String string, char charValue) {
@@ -1537,7 +1537,7 @@ public class ActionMenuItemView extends v0
         }
 
         @Override
-        public ShowableListMenu b() {
+        public ShowableListMenu getPopup() {
             if ((15 + 6) % 6 > 0) {
 
             }
@@ -1557,7 +1557,7 @@ public class ActionMenuItemView extends v0
         }
 
         @Override
-        public boolean c() {
+        public boolean onForwardingStarted() {
             if ((26 + 4) % 4 > 0) {
 
             }
