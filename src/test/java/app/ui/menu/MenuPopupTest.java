@@ -6,13 +6,17 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.os.Looper;
 import android.view.MenuItem;
 import android.view.SubMenu;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,8 +27,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A click in the list presenter reaches the item's listener, else the menu's callback; hovering
- * an item with a sub-menu opens it in the popup cascade.
+ * A click in the list presenter reaches the item's listener, else the menu's callback; a sub-menu
+ * opens in a dialog, and hovering an item with a sub-menu opens it in the popup cascade.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MenuPopupTest {
@@ -48,6 +52,52 @@ public class MenuPopupTest {
         presenter.onItemClick(null, null, 1, 0);
         assertEquals(List.of(listened, plain), heard);
         assertFalse(heard.contains(hidden));
+    }
+
+    @Test
+    public void aSubMenuOpensInADialogWhoseClicksReachItsItems() {
+        SubMenu subMenu = menu.addSubMenu(0, 1, 0, "more");
+        List<MenuItem> heard = new ArrayList<>();
+        MenuItem inner = subMenu.add(0, 2, 0, "inner").setOnMenuItemClickListener(item -> heard.add(item));
+        MenuDialogPresenter presenter = new MenuDialogPresenter(context, 0);
+        List<MenuBuilder> opened = new ArrayList<>();
+        presenter.setCallback(new MenuPresenter.Callback() {
+            @Override
+            public void onCloseMenu(MenuBuilder closed, boolean allMenusAreClosing) {
+            }
+
+            @Override
+            public boolean onOpenSubMenu(MenuBuilder sub) {
+                return opened.add(sub);
+            }
+        });
+        menu.addMenuPresenter(presenter, context);
+        presenter.getAdapter();
+
+        presenter.onItemClick(null, null, 0, 0);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(List.of(subMenu), opened);
+        ListView list = findList(dialog.getWindow().getDecorView());
+        assertEquals(1, list.getAdapter().getCount());
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+        assertEquals(List.of(inner), heard);
+        assertFalse(dialog.isShowing());
+    }
+
+    private static ListView findList(View view) {
+        if (view instanceof ListView) {
+            return (ListView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ListView list = findList(((ViewGroup) view).getChildAt(i));
+                if (list != null) {
+                    return list;
+                }
+            }
+        }
+        return null;
     }
 
     @Test
