@@ -7,11 +7,13 @@ import app.ui.menu.MenuBuilder;
 import app.ui.menu.x;
 
 /**
- * The popup of a toolbar's overflow menu, opened at the overflow button.
+ * The popup of the sub-menu of an item that shows as an action button, opened at that button.
+ * A touch that starts on the button is forwarded into it (ActionMenuItemView's forwarding
+ * listener).
  */
 public class d extends x {
 
-    public d(Context context, MenuBuilder menu, View overflowButton) {
-        super(context, menu, overflowButton);
+    public d(Context context, MenuBuilder subMenu, View actionButton) {
+        super(context, subMenu, actionButton);
     }
 }
