@@ -91,7 +91,7 @@ public class DeviceStart {
         StringBuilder texts = new StringBuilder();
         texts.append("[").append(name).append("]\n");
         View decor = activity.getWindow().getDecorView();
-        save(decor, new File(OUT, "screen.png"));
+        save(decor, new File(OUT, "screen.png"), View.MeasureSpec.EXACTLY);
         collectTexts(decor, texts);
         List<Dialog> dialogs = ShadowDialog.getShownDialogs();
         int index = 0;
@@ -102,7 +102,7 @@ public class DeviceStart {
             index++;
             texts.append("[dialog ").append(index).append("]\n");
             View dialogDecor = dialog.getWindow().getDecorView();
-            save(dialogDecor, new File(OUT, "dialog-" + index + ".png"));
+            save(dialogDecor, new File(OUT, "dialog-" + index + ".png"), View.MeasureSpec.AT_MOST);
             collectTexts(dialogDecor, texts);
         }
         try (FileOutputStream out = new FileOutputStream(new File(OUT, "texts.txt"))) {
@@ -123,12 +123,15 @@ public class DeviceStart {
         }
     }
 
-    /** Draws the view, laid out to the screen's width (and its own height, at most the screen's). */
-    public static void save(View view, File file) throws IOException {
+    /**
+     * Draws the view. One that no window laid out is laid out to the screen's width and, by the
+     * height mode, to the screen's height (EXACTLY) or its own height up to it (AT_MOST).
+     */
+    public static void save(View view, File file, int heightMode) throws IOException {
         DisplayMetrics metrics = view.getResources().getDisplayMetrics();
         if (!view.isLaidOut() || view.getWidth() == 0) {
             view.measure(View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.AT_MOST));
+                    View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, heightMode));
             view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
         }
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()),
