@@ -161,6 +161,41 @@ public abstract class AttributeIds {
      * ButtonBarLayout: allowStacking (0).
      */
     public static final int[] buttonBarLayout = {
-            com.gartarix.screenwings.R.attr.allowStacking // index 0
+            R.attr.allowStacking // index 0
+    };
+
+    /**
+     * The action bar style, read by ActionBarContainer, AbstractActionBarView and
+     * ToolbarWidgetWrapper: background (0), backgroundSplit (1), backgroundStacked (2),
+     * contentInsetEnd (3), contentInsetStart (7), customNavigationLayout (9), displayOptions (10),
+     * height (13), homeAsUpIndicator (15), icon (17), logo (20), popupTheme (22), subtitle (25),
+     * subtitleTextStyle (26), title (27), titleTextStyle (28). The indexes between name no
+     * attribute (0).
+     */
+    public static final int[] actionBar = {
+            R.attr.background,        // index 0
+            R.attr.backgroundSplit,   // index 1
+            R.attr.backgroundStacked, // index 2
+            R.attr.contentInsetEnd,   // index 3
+            0, 0, 0,
+            R.attr.contentInsetStart, // index 7
+            0,
+            R.attr.customNavigationLayout, // index 9
+            R.attr.displayOptions,    // index 10
+            0, 0,
+            R.attr.height,            // index 13
+            0,
+            R.attr.homeAsUpIndicator, // index 15
+            0,
+            R.attr.icon,              // index 17
+            0, 0,
+            R.attr.logo,              // index 20
+            0,
+            R.attr.popupTheme,        // index 22
+            0, 0,
+            R.attr.subtitle,          // index 25
+            R.attr.subtitleTextStyle, // index 26
+            R.attr.title,             // index 27
+            R.attr.titleTextStyle     // index 28
     };
 }

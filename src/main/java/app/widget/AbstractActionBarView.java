@@ -845,7 +845,7 @@ public abstract class AbstractActionBarView extends ViewGroup {
         // Content height comes from the action bar style on each configuration change, because
         // resource values can differ per configuration. The array is recycled right after the
         // single read, and the default is 0 when the attribute is unset.
-        TypedArray obtainStyledAttrs = obtainStyledAttrs(contextOf(this), null, AttributeIds.actionBarStyleable, R.attr.actionBarStyle, 0);
+        TypedArray obtainStyledAttrs = obtainStyledAttrs(contextOf(this), null, AttributeIds.actionBar, R.attr.actionBarStyle, 0);
         applyContentHeight(this, layoutDimensionOf(obtainStyledAttrs, 13, 0));
         recycleAttributes(obtainStyledAttrs);
         if (policy != null) {

@@ -46,7 +46,7 @@ public class ActionBarContainer extends FrameLayout {
     ItemSnapshot itemSnapshot = new ItemSnapshot(this);
     WeakHashMap viewMap = Hooks.holderMap;
     setBackground(itemSnapshot);
-    TypedArray typedArray = context.obtainStyledAttributes(attrs, AttributeIds.ACTION_BAR_CONTAINER);
+    TypedArray typedArray = context.obtainStyledAttributes(attrs, AttributeIds.actionBar);
     this.primaryBackground = typedArray.getDrawable(0);
     this.stackedBackground = typedArray.getDrawable(2);
     // A value of -1 means no cap. onMeasure applies the cap only when it is 0 or more.

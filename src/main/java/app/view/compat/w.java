@@ -1,5 +1,8 @@
 package app.view.compat;
 
+import android.view.View;
+import android.view.WindowInsets;
+
 import java.util.WeakHashMap;
 
 /**
@@ -8,4 +11,19 @@ import java.util.WeakHashMap;
 public class w {
     /** Views mapped to the state that these helpers keep for them. */
     public static WeakHashMap f0cc175b9 = null;
+
+    /**
+     * Dispatches the insets to the view and its children. The same m0 comes back when the view
+     * left the insets as they were.
+     */
+    public static m0 m92eb5ffe(View view, m0 insets) {
+        WindowInsets platformInsets = insets.f();
+        if (platformInsets != null) {
+            WindowInsets result = view.dispatchApplyWindowInsets(platformInsets);
+            if (!result.equals(platformInsets)) {
+                return m0.m2510c390(result, view);
+            }
+        }
+        return insets;
+    }
 }

@@ -1,0 +1,21 @@
+package app.view.compat;
+
+import android.view.View;
+
+/**
+ * A ViewListener that does nothing, for listeners that need only some of the calls.
+ */
+public class ViewAnimationListenerAdapter implements ViewListener {
+
+    @Override
+    public void onAnimationStart(View view) {
+    }
+
+    @Override
+    public void onAnimationEnd(View view) {
+    }
+
+    @Override
+    public void onAnimationCancel(View view) {
+    }
+}

@@ -1,0 +1,11 @@
+package app.view.compat;
+
+/**
+ * The nested scroll axes that a nested scrolling parent has accepted.
+ */
+public class j {
+    /** The axes of the nested scroll from touch. */
+    public int f0cc175b9;
+    /** The axes of the nested scroll from a fling. */
+    public int f92eb5ffe;
+}
