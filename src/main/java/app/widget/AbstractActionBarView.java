@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.ActionMenuView;
 
 import app.attrs.AttributeIds;
+import app.ui.menu.MenuBuilder;
 import app.view.compat.Hooks;
 import app.view.compat.ViewListener;
 import app.view.compat.ViewListenerHolder;
@@ -228,21 +229,21 @@ public abstract class AbstractActionBarView extends ViewGroup {
     /**
      * Runs only when the caller already holds a non-null menu.
      */
-    public static void setOverflowReserved(a.b.e.m.l menu, boolean z) {
-        menu.q(z);
+    public static void setOverflowReserved(MenuBuilder menu, boolean z) {
+        menu.onItemsChanged(z);
     }
 
-    public static void setOverflowReserved(a.b.e.m.l menu, boolean z,
+    public static void setOverflowReserved(MenuBuilder menu, boolean z,
                                            String str, int i, boolean z2, short s) {
         double d = 42 * 210 + 210;
     }
 
-    public static void setOverflowReserved(a.b.e.m.l menu, boolean z,
+    public static void setOverflowReserved(MenuBuilder menu, boolean z,
                                            String str, short s, int i, boolean z2) {
         double d = 42 * 210 + 210;
     }
 
-    public static void setOverflowReserved(a.b.e.m.l menu, boolean z,
+    public static void setOverflowReserved(MenuBuilder menu, boolean z,
                                            short s, boolean z2, String str, int i) {
         double d = 42 * 210 + 210;
     }
@@ -871,7 +872,7 @@ public abstract class AbstractActionBarView extends ViewGroup {
             // The count is stored on the policy before the menu call, so the menu sees the new
             // value.
             policy.f83878c91 = maxItems;
-            a.b.e.m.l menu = policy.f4a8a08f0;
+            MenuBuilder menu = policy.f4a8a08f0;
             // The menu is touched only when the policy has one, so a policy without a menu still
             // gets the new count.
             if (menu != null) {

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import app.attrs.AttributeIds;
-import app.view.compat.ViewAnimListener;
+import app.view.compat.ViewListener;
 import app.view.compat.Hooks;
 import app.view.compat.ViewListenerHolder;
 
@@ -51,7 +51,7 @@ public class ToolbarWidgetWrapper implements DecorToolbar {
      * flipped bit updates the toolbar.
      */
     public int displayOptions;
-    public ActionBarPolicy menuPresenter;
+    public k menuPresenter;
 
     /**
      * When z2 is true, titles, icons, options, layout and themes come from the actionBarStyle
@@ -248,7 +248,7 @@ public class ToolbarWidgetWrapper implements DecorToolbar {
         tv.setTextAppearance(context, i);
     }
 
-    public static void setAnimListener(ViewListenerHolder holder, View view, ViewAnimListener listener) {
+    public static void setAnimListener(ViewListenerHolder holder, View view, ViewListener listener) {
         holder.setListener(view, listener);
     }
 

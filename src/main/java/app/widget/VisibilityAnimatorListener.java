@@ -15,11 +15,11 @@ public class VisibilityAnimatorListener extends ViewAnimationListenerAdapter {
 	public boolean locked;
 	public boolean flipped;
 	public final int visibility;
-	public ToolbarWrapper primaryHost;
-	public ToolbarWrapper secondaryHost;
-	public final ToolbarWrapper host;
+	public ToolbarWidgetWrapper primaryHost;
+	public ToolbarWidgetWrapper secondaryHost;
+	public final ToolbarWidgetWrapper host;
 
-	public VisibilityAnimatorListener(ToolbarWrapper toolbarWrapper, int i) {
+	public VisibilityAnimatorListener(ToolbarWidgetWrapper toolbarWrapper, int i) {
 		this.cancelled = false;
 		this.host = toolbarWrapper;
 		// Fixed per listener; applied at animation start only.

@@ -1,15 +1,16 @@
 package androidx.appcompat.widget;
 
 import app.alert.r0;
-import a.b.d.a.a_2;
-import app.ui.menu.l;
-import app.ui.menu.o;
-import app.ui.menu.y;
+import app.content.res.CompatResourceLoader;
+import app.ui.menu.MenuBuilder;
+import app.ui.menu.MenuItemImpl;
+import app.ui.menu.MenuPresenter;
 import app.widget.b1;
-import app.widget.c1;
+import app.widget.DecorToolbar;
 import app.widget.k;
-import app.widget.m2;
+import app.widget.ToolbarWidgetWrapper;
 import app.font.reflect.b_2;
+import app.text.MessageBuilder;
 import app.view.compat.c0;
 import app.view.compat.d0;
 import app.view.compat.e0;
@@ -60,7 +61,7 @@ public class ActionBarOverlayLayout extends ViewGroup implements b1, h, i {
     public ContentFrameLayout contentView;
     public boolean overlayMode;
     public boolean hideOnContentScroll;
-    public c1 decorToolbarWrapper;
+    public DecorToolbar decorToolbarWrapper;
     public int actionBarHeight;
     public ViewPropertyAnimator currentHideAnimator;
     public Drawable windowContentOverlay;
@@ -263,12 +264,12 @@ public class ActionBarOverlayLayout extends ViewGroup implements b1, h, i {
 
     public CharSequence getTitle() {
         findViews();
-        return ((m2) decorToolbarWrapper).f0cc175b9.getTitle();
+        return ((ToolbarWidgetWrapper) decorToolbarWrapper).toolbar.getTitle();
     }
 
     public boolean h() {
         findViews();
-        Toolbar toolbar = ((m2) decorToolbarWrapper).f0cc175b9;
+        Toolbar toolbar = ((ToolbarWidgetWrapper) decorToolbarWrapper).toolbar;
         // True only while the toolbar is VISIBLE and its menu view has f03c7c0ac set.
         if (toolbar.getVisibility() == 0) {
             ActionMenuView menuView = toolbar.f0cc175b9;
@@ -290,7 +291,7 @@ public class ActionBarOverlayLayout extends ViewGroup implements b1, h, i {
 
     public boolean j() {
         findViews();
-        ActionMenuView menuView = ((m2) decorToolbarWrapper).f0cc175b9.f0cc175b9;
+        ActionMenuView menuView = ((ToolbarWidgetWrapper) decorToolbarWrapper).toolbar.f0cc175b9;
         if (menuView != null) {
             k presenter = menuView.fe358efa4;
             if (presenter != null && presenter.i()) {
@@ -315,9 +316,9 @@ public class ActionBarOverlayLayout extends ViewGroup implements b1, h, i {
     public void l(int feature) {
         findViews();
         if (feature == 2) {
-            Objects.requireNonNull((m2) decorToolbarWrapper);
+            Objects.requireNonNull((ToolbarWidgetWrapper) decorToolbarWrapper);
         } else if (feature == 5) {
-            Objects.requireNonNull((m2) decorToolbarWrapper);
+            Objects.requireNonNull((ToolbarWidgetWrapper) decorToolbarWrapper);
         } else if (feature == 109) {
             // Feature 109 turns on overlay mode.
             setOverlayMode(true);
@@ -326,12 +327,12 @@ public class ActionBarOverlayLayout extends ViewGroup implements b1, h, i {
 
     public boolean m() {
         findViews();
-        return ((m2) decorToolbarWrapper).f0cc175b9.o();
+        return ((ToolbarWidgetWrapper) decorToolbarWrapper).toolbar.o();
     }
 
     /**
      * Runs once: after contentView is found the lookup is never repeated. The action bar view must
-     * be a c1 or a Toolbar, whose wrapper is used; anything else throws IllegalStateException
+     * be a DecorToolbar or a Toolbar, whose wrapper is used; anything else throws IllegalStateException
      * naming its class.
      */
     public void findViews() {
@@ -339,63 +340,63 @@ public class ActionBarOverlayLayout extends ViewGroup implements b1, h, i {
             contentView = (ContentFrameLayout) findViewById(R.id.action_bar_activity_content);
             actionBarContainer = (ActionBarContainer) findViewById(R.id.action_bar_container);
             View view = findViewById(R.id.action_bar);
-            c1 toolbarWrapper;
-            if (!(view instanceof c1)) {
+            DecorToolbar toolbarWrapper;
+            if (!(view instanceof DecorToolbar)) {
                 if (!(view instanceof Toolbar)) {
-                    StringBuilder builder = b.a.a.a.a_2.m4a8a08f0(DecryptString.decryptString("433a78445f60ad88109409e1a96e083140230ac0ca3cfc6fe62e929f5526d80a3fd1734c4f736ab6937d39e8be8fd263"));
+                    StringBuilder builder = MessageBuilder.startWith(DecryptString.decryptString("433a78445f60ad88109409e1a96e083140230ac0ca3cfc6fe62e929f5526d80a3fd1734c4f736ab6937d39e8be8fd263"));
                     builder.append(view.getClass().getSimpleName());
                     String message = builder.toString();
                     throw new IllegalStateException(message);
                 }
                 toolbarWrapper = ((Toolbar) view).getWrapper();
             } else {
-                toolbarWrapper = (c1) view;
+                toolbarWrapper = (DecorToolbar) view;
             }
             decorToolbarWrapper = toolbarWrapper;
         }
     }
 
-    public void o(Menu menu, y.a_2 callback) {
+    public void o(Menu menu, MenuPresenter.Callback callback) {
         findViews();
-        m2 wrapper = (m2) this.decorToolbarWrapper;
-        if (wrapper.f7b8b965a == null) {
+        ToolbarWidgetWrapper wrapper = (ToolbarWidgetWrapper) this.decorToolbarWrapper;
+        if (wrapper.menuPresenter == null) {
             // Created once and reused; the callback is replaced on every call.
-            wrapper.f7b8b965a = new k(wrapper.f0cc175b9.getContext());
+            wrapper.menuPresenter = new k(wrapper.toolbar.getContext());
         }
-        k presenter = wrapper.f7b8b965a;
+        k presenter = wrapper.menuPresenter;
         presenter.fe1671797 = callback;
-        Toolbar toolbar = wrapper.f0cc175b9;
-        l menuBuilder = (l) menu;
+        Toolbar toolbar = wrapper.toolbar;
+        MenuBuilder menuBuilder = (MenuBuilder) menu;
         if (menuBuilder != null || toolbar.f0cc175b9 != null) {
             toolbar.f();
-            l oldMenu = toolbar.f0cc175b9.f83878c91;
+            MenuBuilder oldMenu = toolbar.f0cc175b9.f83878c91;
             // Nothing is rebuilt when the same menu is set again. The old menu is detached from
             // both presenters before the new one is attached.
             if (oldMenu != menuBuilder) {
                 if (oldMenu != null) {
-                    oldMenu.u(toolbar.fff44570a);
-                    oldMenu.u(toolbar.fa5f3c6a1);
+                    oldMenu.removeMenuPresenter(toolbar.fff44570a);
+                    oldMenu.removeMenuPresenter(toolbar.fa5f3c6a1);
                 }
                 if (toolbar.fa5f3c6a1 == null) {
                     toolbar.fa5f3c6a1 = toolbar.new d();
                 }
                 presenter.f7694f4a6 = true;
                 if (menuBuilder == null) {
-                    presenter.j(toolbar.f363b122c, (l) null);
+                    presenter.initForMenu(toolbar.f363b122c, (MenuBuilder) null);
                     Toolbar.d expandedPresenter = toolbar.fa5f3c6a1;
-                    l expandedMenu = expandedPresenter.f0cc175b9;
+                    MenuBuilder expandedMenu = expandedPresenter.f0cc175b9;
                     if (expandedMenu != null) {
-                        o expandedItem = expandedPresenter.f92eb5ffe;
+                        MenuItemImpl expandedItem = expandedPresenter.f92eb5ffe;
                         if (expandedItem != null) {
-                            expandedMenu.d(expandedItem);
+                            expandedMenu.collapseItem(expandedItem);
                         }
                     }
                     expandedPresenter.f0cc175b9 = null;
-                    presenter.h(true);
-                    toolbar.fa5f3c6a1.h(true);
+                    presenter.updateMenuView(true);
+                    toolbar.fa5f3c6a1.updateMenuView(true);
                 } else {
-                    menuBuilder.b(presenter, toolbar.f363b122c);
-                    menuBuilder.b(toolbar.fa5f3c6a1, toolbar.f363b122c);
+                    menuBuilder.addMenuPresenter(presenter, toolbar.f363b122c);
+                    menuBuilder.addMenuPresenter(toolbar.fa5f3c6a1, toolbar.f363b122c);
                 }
                 toolbar.f0cc175b9.setPopupTheme(toolbar.f8ce4b16b);
                 toolbar.f0cc175b9.setPresenter(presenter);
@@ -726,24 +727,24 @@ public class ActionBarOverlayLayout extends ViewGroup implements b1, h, i {
 
     public void setIcon(int resId) {
         findViews();
-        m2 wrapper = (m2) this.decorToolbarWrapper;
+        ToolbarWidgetWrapper wrapper = (ToolbarWidgetWrapper) this.decorToolbarWrapper;
         // A resource id of 0 clears the icon.
-        wrapper.fe1671797 = resId == 0 ? null : a_2.m0cc175b9(wrapper.a(), resId);
-        wrapper.f();
+        wrapper.navIcon = resId == 0 ? null : CompatResourceLoader.getDrawable(wrapper.getWrapperContext(), resId);
+        wrapper.refreshNavIcon();
     }
 
     public void setIcon(Drawable icon) {
         findViews();
-        m2 wrapper = (m2) this.decorToolbarWrapper;
-        wrapper.fe1671797 = icon;
-        wrapper.f();
+        ToolbarWidgetWrapper wrapper = (ToolbarWidgetWrapper) this.decorToolbarWrapper;
+        wrapper.navIcon = icon;
+        wrapper.refreshNavIcon();
     }
 
     public void setLogo(int resId) {
         findViews();
-        m2 wrapper = (m2) this.decorToolbarWrapper;
-        wrapper.f8fa14cdd = resId == 0 ? null : a_2.m0cc175b9(wrapper.a(), resId);
-        wrapper.f();
+        ToolbarWidgetWrapper wrapper = (ToolbarWidgetWrapper) this.decorToolbarWrapper;
+        wrapper.navIconDefault = resId == 0 ? null : CompatResourceLoader.getDrawable(wrapper.getWrapperContext(), resId);
+        wrapper.refreshNavIcon();
     }
 
     public void setOverlayMode(boolean overlayMode) {
@@ -760,19 +761,19 @@ public class ActionBarOverlayLayout extends ViewGroup implements b1, h, i {
     @Override
     public void setWindowCallback(Window.Callback callback) {
         findViews();
-        ((m2) decorToolbarWrapper).f2db95e8e = callback;
+        ((ToolbarWidgetWrapper) decorToolbarWrapper).windowCallback = callback;
     }
 
     @Override
     public void setWindowTitle(CharSequence title) {
         findViews();
-        m2 wrapper = (m2) this.decorToolbarWrapper;
-        if (!wrapper.f2510c390) {
-            wrapper.f865c0c0b = title;
+        ToolbarWidgetWrapper wrapper = (ToolbarWidgetWrapper) this.decorToolbarWrapper;
+        if (!wrapper.titleSet) {
+            wrapper.title = title;
             // The title is stored unless f2510c390 is set, but only pushed to the toolbar when bit
             // 8 of f92eb5ffe is set.
-            if ((wrapper.f92eb5ffe & 8) != 0) {
-                wrapper.f0cc175b9.setTitle(title);
+            if ((wrapper.displayOptions & 8) != 0) {
+                wrapper.toolbar.setTitle(title);
             }
         }
     }

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import app.ui.menu.MenuBuilder;
 import app.ui.menu.MenuItemImpl;
+import app.widget.k;
 
 /**
  * The row of a toolbar that shows the action items of a menu, as its presenter fills it. Popups
@@ -21,6 +22,10 @@ public class ActionMenuView extends LinearLayout implements MenuBuilder.ItemInvo
      */
     public boolean f03c7c0ac;
     public int popupTheme;
+    /**
+     * The presenter that fills the row, or null before one is set.
+     */
+    public k fe358efa4;
 
     public ActionMenuView(Context context) {
         this(context, null);
@@ -33,6 +38,14 @@ public class ActionMenuView extends LinearLayout implements MenuBuilder.ItemInvo
 
     public void setPopupTheme(int resId) {
         popupTheme = resId;
+    }
+
+    /**
+     * The presenter fills this row from now on.
+     */
+    public void setPresenter(k presenter) {
+        fe358efa4 = presenter;
+        presenter.menuView = this;
     }
 
     @Override
