@@ -263,6 +263,13 @@ public class ActionModeHost extends o implements MenuBuilder.Callback {
         } else {
             subDecor = (ViewGroup) inflater.inflate(R.layout.abc_screen_simple, null);
         }
+        if (subDecor instanceof ActionBarOverlayLayout) {
+            // The action bar's toolbar shows the title, and its items reach the window callback.
+            // The overlay finds its views here, while the content frame still has its own id.
+            ActionBarOverlayLayout overlay = (ActionBarOverlayLayout) subDecor;
+            overlay.setWindowCallback(window.getCallback());
+            overlay.setWindowTitle(activity.getTitle());
+        }
         window.getDecorView();
         ViewGroup content = subDecor.findViewById(R.id.action_bar_activity_content);
         ViewGroup windowContent = window.findViewById(android.R.id.content);
@@ -279,9 +286,8 @@ public class ActionModeHost extends o implements MenuBuilder.Callback {
         decorGroup = subDecor;
         contentParent = content;
         subDecorInstalled = true;
-        CharSequence title = activity.getTitle();
-        if (title != null) {
-            window.setTitle(title);
+        if (!(subDecor instanceof ActionBarOverlayLayout) && activity.getTitle() != null) {
+            window.setTitle(activity.getTitle());
         }
     }
 

@@ -1,10 +1,18 @@
 package app.alert;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.view.ActionMode;
+import android.view.KeyEvent;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
@@ -17,8 +25,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The delegate as Activity_Main joins it: its decor holds the screen's layout and the window's
- * callback passes through WindowCallbackWrapper.
+ * The delegate as Activity_Main joins it: its decor holds the screen's layout, the window's
+ * callback passes through WindowCallbackWrapper, and a primary action mode runs in the decor's bar.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActionModeHostTest {
@@ -47,5 +55,40 @@ public class ActionModeHostTest {
             fail();
         } catch (IllegalStateException expected) {
         }
+    }
+
+    @Test
+    public void aPrimaryActionModeShowsItsBarAndTheBackKeyEndsIt() {
+        Activity_Main activity = Robolectric.buildActivity(Activity_Main.class).create().get();
+        ActionModeHost host = (ActionModeHost) activity.l();
+        boolean[] destroyed = new boolean[1];
+        ActionMode mode = activity.startActionMode(new ActionMode.Callback() {
+            public boolean onCreateActionMode(ActionMode mode, Menu menu) {
+                return true;
+            }
+
+            public boolean onPrepareActionMode(ActionMode mode, Menu menu) {
+                mode.setTitle("Mode");
+                return true;
+            }
+
+            public boolean onActionItemClicked(ActionMode mode, MenuItem item) {
+                return false;
+            }
+
+            public void onDestroyActionMode(ActionMode mode) {
+                destroyed[0] = true;
+            }
+        });
+        assertNotNull(mode);
+        assertEquals("Mode", mode.getTitle());
+        // The bar is the stub's ActionBarContextView, shown in the decor above the content.
+        assertSame(host.actionModeView, host.decorGroup.findViewById(R.id.action_context_bar));
+        assertEquals(View.VISIBLE, host.actionModeView.getVisibility());
+
+        activity.getWindow().getCallback().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertTrue(destroyed[0]);
+        assertNull(host.actionMode);
+        assertEquals(View.GONE, host.actionModeView.getVisibility());
     }
 }

@@ -2,6 +2,7 @@ package androidx.appcompat.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -24,8 +25,13 @@ public class ActionBarContextView extends AbstractActionBarView {
         this(context, attrs, 0);
     }
 
+    /** The bar is as high as the theme's actionBarSize, until setContentHeight says otherwise. */
     public ActionBarContextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        TypedValue size = new TypedValue();
+        if (context.getTheme().resolveAttribute(R.attr.actionBarSize, size, true)) {
+            contentHeight = TypedValue.complexToDimensionPixelSize(size.data, getResources().getDisplayMetrics());
+        }
     }
 
     @Override
