@@ -54,8 +54,8 @@ public class ActionMenuItemView extends v0
     public DropdownTouchListener forwardingListener;
     public PopupCallback popupCallback;
     /**
-     * When true, an icon item with bit 4 of itemData.showAsAction set also shows its title, even on a
-     * narrow screen.
+     * When true, an icon item with bit 4 of itemData.showAsAction set also shows its title, even on
+     * a narrow screen.
      */
     public boolean expandedFormat;
     /**
@@ -1276,9 +1276,9 @@ public class ActionMenuItemView extends v0
         boolean bl = !TextUtils.isEmpty(this.title) & (this.icon == null || (this.itemData.showAsAction & 4) == 4 && (this.wideScreen || this.expandedFormat));
         CharSequence charSequence = bl ? this.title : null;
         ActionMenuItemView.applyText(this, charSequence);
-        // A non-empty itemData.contentDescription always wins as content description. Otherwise it falls
-        // back to itemData.title, but only while the title text is hidden, so a visible title
-        // is not announced twice.
+        // A non-empty itemData.contentDescription always wins as content description. Otherwise it
+        // falls back to itemData.title, but only while the title text is hidden, so a visible
+        // title is not announced twice.
         CharSequence charSequence2 = this.itemData.contentDescription;
         if (TextUtils.isEmpty(charSequence2)) {
             charSequence2 = bl ? null : this.itemData.title;
