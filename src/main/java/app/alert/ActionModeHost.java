@@ -6,6 +6,7 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.os.Bundle;
+import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -38,8 +39,6 @@ public class ActionModeHost extends o implements MenuBuilder.Callback {
 
     /** Window feature of the support action bar, as requested through j(). */
     public static final int FEATURE_SUPPORT_ACTION_BAR = 108;
-    public static final int FEATURE_SUPPORT_ACTION_BAR_OVERLAY = 109;
-    public static final int FEATURE_ACTION_MODE_OVERLAY = 10;
 
     /** The theme flags read in onCreate, in the ascending order that the lookup needs. */
     public static final int[] THEME_ATTRS = {
@@ -67,8 +66,6 @@ public class ActionModeHost extends o implements MenuBuilder.Callback {
     public boolean subDecorInstalled;
 
     public boolean hasActionBar;
-    public boolean overlayActionBar;
-    public boolean overlayActionMode;
     public boolean windowNoTitle;
     /** A floating window (a dialog) has no room for the bar: the action mode bar gets a popup. */
     public boolean createActionBarProgrammatically;
@@ -96,8 +93,6 @@ public class ActionModeHost extends o implements MenuBuilder.Callback {
     public boolean j(int featureId) {
         if (featureId == 8) {
             featureId = FEATURE_SUPPORT_ACTION_BAR;
-        } else if (featureId == 9) {
-            featureId = FEATURE_SUPPORT_ACTION_BAR_OVERLAY;
         }
         if (windowNoTitle && featureId == FEATURE_SUPPORT_ACTION_BAR) {
             return false;
@@ -113,14 +108,6 @@ public class ActionModeHost extends o implements MenuBuilder.Callback {
             case FEATURE_SUPPORT_ACTION_BAR:
                 throwIfSubDecorInstalled();
                 hasActionBar = true;
-                return true;
-            case FEATURE_SUPPORT_ACTION_BAR_OVERLAY:
-                throwIfSubDecorInstalled();
-                overlayActionBar = true;
-                return true;
-            case FEATURE_ACTION_MODE_OVERLAY:
-                throwIfSubDecorInstalled();
-                overlayActionMode = true;
                 return true;
             default:
                 return window != null && window.requestFeature(featureId);
@@ -409,10 +396,9 @@ public class ActionModeHost extends o implements MenuBuilder.Callback {
         if (!ready) {
             return false;
         }
-        int keyboardType = android.view.KeyCharacterMap.load(
-                event != null ? event.getDeviceId() : android.view.KeyCharacterMap.VIRTUAL_KEYBOARD)
-                .getKeyboardType();
-        panel.menu.setQwertyMode(keyboardType != android.view.KeyCharacterMap.NUMERIC);
+        int keyboardType = KeyCharacterMap.load(
+                event != null ? event.getDeviceId() : KeyCharacterMap.VIRTUAL_KEYBOARD).getKeyboardType();
+        panel.menu.setQwertyMode(keyboardType != KeyCharacterMap.NUMERIC);
         panel.prepared = true;
         panel.shortcutConsumed = false;
         menuPanel = panel;

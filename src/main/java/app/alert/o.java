@@ -22,8 +22,9 @@ public abstract class o {
 
     /**
      * Asks for a window feature, as Activity.requestWindowFeature does: 1 (no title) drops the
-     * action bar, 108 asks for the support action bar. Returns whether the feature was taken;
-     * after the content is installed a request for the action bar throws.
+     * action bar, 108 (or the platform's 8) asks for the support action bar, and any other goes to
+     * the window. Returns whether the feature was taken: with no title the action bar is refused.
+     * Asking for no title, or for the action bar, after the content is installed throws.
      */
     public abstract boolean j(int featureId);
 
