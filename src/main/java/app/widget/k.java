@@ -3,6 +3,7 @@ package app.widget;
 import android.content.Context;
 import android.view.MenuItem;
 
+import androidx.appcompat.view.menu.ActionMenuItemView;
 import androidx.appcompat.widget.ActionMenuView;
 
 import app.ui.menu.MenuBuilder;
@@ -29,6 +30,8 @@ public class k implements MenuPresenter {
     public ActionMenuView menuView;
     /** The popup of the sub-menu opened from an action button, null when none shows. */
     public d f7b774eff;
+    /** Leads the action buttons to f7b774eff. */
+    public final e popupCallback = new e(this);
 
     public k(Context context) {
         this.f92eb5ffe = context;
@@ -48,7 +51,8 @@ public class k implements MenuPresenter {
     }
 
     /**
-     * Gives the row the menu again and clears its buttons.
+     * Fills the row again with a button for each visible item that asks to show as an action, up
+     * to f83878c91 of them.
      */
     @Override
     public void updateMenuView(boolean cleared) {
@@ -59,6 +63,21 @@ public class k implements MenuPresenter {
         menuView.f83878c91 = f4a8a08f0;
         if (f4a8a08f0 == null) {
             return;
+        }
+        int shown = 0;
+        for (MenuItemImpl item : f4a8a08f0.getVisibleItems()) {
+            if (shown == f83878c91) {
+                break;
+            }
+            if ((item.showAsAction & (MenuItem.SHOW_AS_ACTION_ALWAYS | MenuItem.SHOW_AS_ACTION_IF_ROOM)) == 0) {
+                continue;
+            }
+            ActionMenuItemView button = new ActionMenuItemView(f92eb5ffe, null);
+            button.c(item, 0);
+            button.setItemInvoker(menuView);
+            button.setPopupCallback(popupCallback);
+            menuView.addView(button);
+            shown++;
         }
     }
 

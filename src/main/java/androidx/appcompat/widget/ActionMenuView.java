@@ -41,11 +41,12 @@ public class ActionMenuView extends LinearLayout implements MenuBuilder.ItemInvo
     }
 
     /**
-     * The presenter fills this row from now on.
+     * The presenter fills this row now and whenever its menu changes.
      */
     public void setPresenter(k presenter) {
         fe358efa4 = presenter;
         presenter.menuView = this;
+        presenter.updateMenuView(false);
     }
 
     @Override

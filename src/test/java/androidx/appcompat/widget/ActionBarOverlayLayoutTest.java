@@ -2,6 +2,7 @@ package androidx.appcompat.widget;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.graphics.drawable.ColorDrawable;
@@ -11,6 +12,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.FrameLayout;
 
+import app.ui.menu.MenuBuilder;
 import app.widget.ToolbarWidgetWrapper;
 
 import com.gartarix.screenwings.R;
@@ -80,5 +82,32 @@ public class ActionBarOverlayLayoutTest {
         assertNull(toolbar.getTitle());
         ((ToolbarWidgetWrapper) toolbar.getWrapper()).setDisplayOptions(4 | 8);
         assertEquals("Protection", toolbar.getTitle());
+    }
+
+    @Test
+    public void menuActionItemsShowInTheToolbarRowAndReachTheirItems() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ActionBarOverlayLayout overlay = new ActionBarOverlayLayout(activity, null);
+        ContentFrameLayout content = new ContentFrameLayout(activity, null);
+        content.setId(R.id.action_bar_activity_content);
+        ActionBarContainer container = new ActionBarContainer(activity, null);
+        container.setId(R.id.action_bar_container);
+        Toolbar toolbar = new Toolbar(activity);
+        toolbar.setId(R.id.action_bar);
+        container.addView(toolbar);
+        overlay.addView(content);
+        overlay.addView(container);
+
+        MenuBuilder menu = new MenuBuilder(activity);
+        List<String> clicked = new ArrayList<>();
+        menu.add("Stop").setShowAsActionFlags(MenuItem.SHOW_AS_ACTION_ALWAYS)
+                .setOnMenuItemClickListener(item -> clicked.add(item.getTitle().toString()));
+        menu.add("About");
+        overlay.o(menu, null);
+
+        ActionMenuView row = toolbar.f0cc175b9;
+        assertEquals(1, row.getChildCount());
+        assertTrue(row.getChildAt(0).performClick());
+        assertEquals(List.of("Stop"), clicked);
     }
 }
