@@ -2,8 +2,6 @@ package app.alert;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.res.Configuration;
-import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.os.Bundle;
 import android.view.KeyCharacterMap;
@@ -31,9 +29,8 @@ import com.gartarix.screenwings.R;
  * The delegate of the support activity. On the first content request it puts its own decor into
  * the window, with the content parent in place of the window's android.R.id.content, and wraps
  * the window's callback in a WindowCallbackWrapper, which routes keys, shortcuts, the options
- * panel and primary action modes back here. It prepares the options panel through a MenuBuilder,
- * keeps the running action mode (see WindowCallbackWrapper.startActionMode) and, when the night
- * mode follows the time of day, sets the configuration's night bits from DaylightProvider.
+ * panel and primary action modes back here. It prepares the options panel through a MenuBuilder
+ * and keeps the running action mode (see WindowCallbackWrapper.startActionMode).
  */
 public class ActionModeHost extends o implements MenuBuilder.Callback {
 
@@ -74,14 +71,10 @@ public class ActionModeHost extends o implements MenuBuilder.Callback {
     /** The panel prepared last, whose menu the shortcuts go to. */
     public MenuPanel menuPanel;
 
-    public boolean created;
     public boolean started;
     public boolean isDestroyed;
     /** Set once the host is destroyed: the activity is no longer asked for action modes. */
     public boolean dialogCallbackDisabled;
-
-    public int localNightMode = MODE_NIGHT_FOLLOW_SYSTEM;
-    public DaylightProvider daylightProvider;
 
     public ActionModeHost(Activity activity, DialogCallback dialogCallback) {
         this.context = activity;
@@ -128,8 +121,6 @@ public class ActionModeHost extends o implements MenuBuilder.Callback {
         hasActionBar = array.getBoolean(1, false);
         windowNoTitle = array.getBoolean(2, false);
         array.recycle();
-        applyDayNight();
-        created = true;
     }
 
     /** Wraps the window's callback, once, so that the window's events pass through this host. */
@@ -150,15 +141,11 @@ public class ActionModeHost extends o implements MenuBuilder.Callback {
     @Override
     public void onStart() {
         started = true;
-        applyDayNight();
     }
 
     @Override
     public void onStop() {
         started = false;
-        if (daylightProvider != null) {
-            daylightProvider.cleanup();
-        }
     }
 
     @Override
@@ -174,14 +161,6 @@ public class ActionModeHost extends o implements MenuBuilder.Callback {
             }
             actionModePopup.dismiss();
         }
-        if (daylightProvider != null) {
-            daylightProvider.cleanup();
-        }
-    }
-
-    @Override
-    public void onConfigurationChanged(Configuration newConfig) {
-        applyDayNight();
     }
 
     @Override
@@ -224,14 +203,6 @@ public class ActionModeHost extends o implements MenuBuilder.Callback {
     @Override
     public MenuInflater getMenuInflater() {
         return new MenuXmlInflater(record != null ? record.getContext() : context);
-    }
-
-    @Override
-    public void setLocalNightMode(int mode) {
-        localNightMode = mode;
-        if (created) {
-            applyDayNight();
-        }
     }
 
     /**
@@ -477,37 +448,6 @@ public class ActionModeHost extends o implements MenuBuilder.Callback {
     /** Whether the host is started, between onStart and onStop. */
     public boolean isActive() {
         return started;
-    }
-
-    /**
-     * Sets the night bits of the activity's configuration from the night mode: when it follows
-     * the time of day, from DaylightProvider, whose receiver then hears the time change; a fixed
-     * mode sets them as it says; when it follows the system nothing changes.
-     */
-    public void applyDayNight() {
-        int state;
-        if (localNightMode == MODE_NIGHT_AUTO_TIME) {
-            if (daylightProvider == null) {
-                daylightProvider = new DaylightProvider(this, new AppContext(context));
-            }
-            state = daylightProvider.getDayNightState();
-            daylightProvider.setup();
-        } else {
-            if (daylightProvider != null) {
-                daylightProvider.cleanup();
-            }
-            state = localNightMode;
-        }
-        if (state != MODE_NIGHT_YES && state != MODE_NIGHT_NO) {
-            return;
-        }
-        int night = state == MODE_NIGHT_YES ? Configuration.UI_MODE_NIGHT_YES : Configuration.UI_MODE_NIGHT_NO;
-        Resources resources = context.getResources();
-        Configuration config = new Configuration(resources.getConfiguration());
-        if ((config.uiMode & Configuration.UI_MODE_NIGHT_MASK) != night) {
-            config.uiMode = (config.uiMode & ~Configuration.UI_MODE_NIGHT_MASK) | night;
-            resources.updateConfiguration(config, resources.getDisplayMetrics());
-        }
     }
 
     /** An item of a panel's menu was chosen: the window callback hears it under the panel. */

@@ -9,16 +9,7 @@ import android.location.LocationManager;
  */
 public class AppContext {
 
-    public final Context androidContext;
-    public final LocationManager locationManager;
+    public Context androidContext;
+    public LocationManager locationManager;
     public final SolarState state = new SolarState();
-
-    public AppContext(Context androidContext, LocationManager locationManager) {
-        this.androidContext = androidContext;
-        this.locationManager = locationManager;
-    }
-
-    public AppContext(Context context) {
-        this(context, (LocationManager) context.getSystemService(Context.LOCATION_SERVICE));
-    }
 }

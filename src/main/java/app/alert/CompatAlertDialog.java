@@ -2,7 +2,6 @@ package app.alert;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.os.Bundle;
 import android.util.TypedValue;
 import android.view.KeyEvent;
@@ -10,8 +9,8 @@ import android.view.KeyEvent;
 import androidx.appcompat.app.AlertController;
 
 /**
- * A dialog with a title, a list and up to three buttons, laid out by its AlertController. A
- * DialogBuilder fills it in.
+ * A dialog with a title and a list, laid out by its AlertController. A DialogBuilder fills it
+ * in.
  */
 public class CompatAlertDialog extends Dialog {
   public final AlertController alertController;
@@ -20,7 +19,7 @@ public class CompatAlertDialog extends Dialog {
 
   public CompatAlertDialog(Context context, int theme) {
     super(context, resolveDialogTheme(context, theme));
-    this.alertController = new AlertController(getContext(), this, getWindow());
+    this.alertController = new AlertController(this, getWindow());
     this.keyDispatcher = new DialogKeyListener(this);
   }
 
@@ -35,14 +34,6 @@ public class CompatAlertDialog extends Dialog {
     TypedValue outValue = new TypedValue();
     context.getTheme().resolveAttribute(android.R.attr.alertDialogTheme, outValue, true);
     return outValue.resourceId;
-  }
-
-  /**
-   * Sets the text and click listener of one of the buttons, which is
-   * DialogInterface.BUTTON_POSITIVE, BUTTON_NEGATIVE or BUTTON_NEUTRAL.
-   */
-  public void setButton(int whichButton, CharSequence text, DialogInterface.OnClickListener listener) {
-    alertController.setButton(whichButton, text, listener);
   }
 
   @Override

@@ -1,6 +1,5 @@
 package app.alert;
 
-import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.MenuInflater;
 import android.view.View;
@@ -54,12 +53,6 @@ public class m extends i implements DialogCallback {
     protected void onDestroy() {
         super.onDestroy();
         l().onDestroy();
-    }
-
-    @Override
-    public void onConfigurationChanged(Configuration newConfig) {
-        super.onConfigurationChanged(newConfig);
-        l().onConfigurationChanged(newConfig);
     }
 
     @Override

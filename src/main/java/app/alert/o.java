@@ -1,6 +1,5 @@
 package app.alert;
 
-import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.MenuInflater;
 import android.view.View;
@@ -12,13 +11,6 @@ import android.view.ViewGroup;
  * is the implementation.
  */
 public abstract class o {
-
-    /** Night mode left to the system's configuration. */
-    public static final int MODE_NIGHT_FOLLOW_SYSTEM = -1;
-    /** Night mode that follows the time of day at the device's location. */
-    public static final int MODE_NIGHT_AUTO_TIME = 0;
-    public static final int MODE_NIGHT_NO = 1;
-    public static final int MODE_NIGHT_YES = 2;
 
     /**
      * Asks for a window feature, as Activity.requestWindowFeature does: 1 (no title) drops the
@@ -38,8 +30,6 @@ public abstract class o {
 
     public abstract void onDestroy();
 
-    public abstract void onConfigurationChanged(Configuration newConfig);
-
     public abstract void setContentView(int layoutResId);
 
     public abstract void setContentView(View view);
@@ -51,7 +41,4 @@ public abstract class o {
     public abstract View findViewById(int id);
 
     public abstract MenuInflater getMenuInflater();
-
-    /** One of the MODE_NIGHT values; the activity's configuration follows it from then on. */
-    public abstract void setLocalNightMode(int mode);
 }

@@ -3,32 +3,25 @@ package androidx.appcompat.app;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.drawable.Drawable;
-import android.os.Message;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
-import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import app.alert.AlertButtonHandler;
-
 import com.gartarix.screenwings.R;
 
 /**
- * Fills a dialog's window from R.layout.alert_dialog: the title panel, the list in the content
- * panel and the buttons. A button click goes to its listener and then dismisses the dialog, both
- * through an AlertButtonHandler.
+ * Fills a dialog's window from R.layout.alert_dialog: the title panel and the list in the content
+ * panel. The button bar stays hidden.
  */
 public class AlertController {
-    public final Context context;
     public final DialogInterface dialog;
     public final Window window;
-    public final AlertButtonHandler handler;
 
     /** A view that takes the place of the title and icon. */
     public View fdfcf28d0;
@@ -38,7 +31,7 @@ public class AlertController {
     public TextView f3a3ea00c;
     /** The icon drawable. */
     public Drawable f0d61f837;
-    /** The icon resource id, 0 for none; it wins over the drawable. */
+    /** The icon resource id, which the builder clears when it gives a drawable. */
     public int f9d5ed678;
     /** The icon's view, set once the content is installed. */
     public ImageView ff623e75a;
@@ -55,67 +48,9 @@ public class AlertController {
     /** The list shown in the content panel. */
     public ListView fb2f5ff47;
 
-    public CharSequence positiveText;
-    public CharSequence negativeText;
-    public CharSequence neutralText;
-    public Message positiveMessage;
-    public Message negativeMessage;
-    public Message neutralMessage;
-    public Button positiveButton;
-    public Button negativeButton;
-    public Button neutralButton;
-
-    /**
-     * Sends the clicked button's message, which carries its listener, and then a dismiss
-     * message, so the listener runs before the dialog closes.
-     */
-    public final View.OnClickListener buttonClickListener = new View.OnClickListener() {
-        @Override
-        public void onClick(View view) {
-            Message message = null;
-            if (view == positiveButton) {
-                message = positiveMessage;
-            } else if (view == negativeButton) {
-                message = negativeMessage;
-            } else if (view == neutralButton) {
-                message = neutralMessage;
-            }
-            if (message != null) {
-                Message.obtain(message).sendToTarget();
-            }
-            handler.obtainMessage(1, dialog).sendToTarget();
-        }
-    };
-
-    public AlertController(Context context, DialogInterface dialog, Window window) {
-        this.context = context;
+    public AlertController(DialogInterface dialog, Window window) {
         this.dialog = dialog;
         this.window = window;
-        this.handler = new AlertButtonHandler(dialog);
-    }
-
-    /**
-     * Sets a button's text and listener. A button without text is not shown; one without a
-     * listener only dismisses the dialog.
-     */
-    public void setButton(int whichButton, CharSequence text, DialogInterface.OnClickListener listener) {
-        Message message = listener == null ? null : handler.obtainMessage(whichButton, listener);
-        switch (whichButton) {
-            case DialogInterface.BUTTON_POSITIVE:
-                positiveText = text;
-                positiveMessage = message;
-                break;
-            case DialogInterface.BUTTON_NEGATIVE:
-                negativeText = text;
-                negativeMessage = message;
-                break;
-            case DialogInterface.BUTTON_NEUTRAL:
-                neutralText = text;
-                neutralMessage = message;
-                break;
-            default:
-                throw new IllegalArgumentException("Button does not exist");
-        }
     }
 
     /**
@@ -126,7 +61,7 @@ public class AlertController {
         window.setContentView(R.layout.alert_dialog);
         setupTitle((ViewGroup) window.findViewById(R.id.topPanel));
         setupContent((ViewGroup) window.findViewById(R.id.contentPanel));
-        setupButtons(window.findViewById(R.id.buttonPanel));
+        window.findViewById(R.id.buttonPanel).setVisibility(View.GONE);
     }
 
     private void setupTitle(ViewGroup topPanel) {
@@ -139,9 +74,7 @@ public class AlertController {
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         } else if (!TextUtils.isEmpty(fe1671797)) {
             f3a3ea00c.setText(fe1671797);
-            if (f9d5ed678 != 0) {
-                ff623e75a.setImageResource(f9d5ed678);
-            } else if (f0d61f837 != null) {
+            if (f0d61f837 != null) {
                 ff623e75a.setImageDrawable(f0d61f837);
             } else {
                 ff623e75a.setVisibility(View.GONE);
@@ -164,28 +97,6 @@ public class AlertController {
         }
         contentPanel.addView(listView, new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-    }
-
-    private void setupButtons(View buttonPanel) {
-        positiveButton = setupButton(buttonPanel, android.R.id.button1, positiveText);
-        negativeButton = setupButton(buttonPanel, android.R.id.button2, negativeText);
-        neutralButton = setupButton(buttonPanel, android.R.id.button3, neutralText);
-        if (positiveButton.getVisibility() == View.GONE && negativeButton.getVisibility() == View.GONE
-                && neutralButton.getVisibility() == View.GONE) {
-            buttonPanel.setVisibility(View.GONE);
-        }
-    }
-
-    private Button setupButton(View buttonPanel, int id, CharSequence text) {
-        Button button = (Button) buttonPanel.findViewById(id);
-        button.setOnClickListener(buttonClickListener);
-        if (TextUtils.isEmpty(text)) {
-            button.setVisibility(View.GONE);
-        } else {
-            button.setText(text);
-            button.setVisibility(View.VISIBLE);
-        }
-        return button;
     }
 
     /**

@@ -9,8 +9,7 @@ import app.ui.menu.MenuItemImpl;
 import app.widget.k;
 
 /**
- * The row of a toolbar that shows the action items of a menu, as its presenter fills it. Popups
- * that open from the row, such as the overflow menu, use the popup theme.
+ * The row of a toolbar that shows the action items of a menu, as its presenter fills it.
  */
 public class ActionMenuView extends LinearLayout implements MenuBuilder.ItemInvoker {
     /**

@@ -105,10 +105,6 @@ public class Toolbar extends LinearLayout {
         return f0cc175b9 != null && f0cc175b9.fe358efa4 != null && f0cc175b9.fe358efa4.i();
     }
 
-    public int getPopupTheme() {
-        return f8ce4b16b;
-    }
-
     public void setPopupTheme(int resId) {
         if (f8ce4b16b != resId) {
             f8ce4b16b = resId;

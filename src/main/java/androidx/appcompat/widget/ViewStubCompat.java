@@ -79,8 +79,4 @@ public final class ViewStubCompat extends View {
     @Override
     public void draw(Canvas canvas) {
     }
-
-    @Override
-    protected void dispatchDraw(Canvas canvas) {
-    }
 }

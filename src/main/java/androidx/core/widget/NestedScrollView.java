@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.ScrollView;
 
 /**
- * A vertically scrolling frame whose scroll changes can be followed by a listener.
+ * A vertically scrolling frame.
  */
 public class NestedScrollView extends ScrollView {
 

@@ -14,7 +14,6 @@ public class ActionProviderCallback implements ActionProvider.VisibilityListener
 
     @Override
     public void onActionProviderVisibilityChanged(boolean isVisible) {
-        item.menu.visibleItemsChanged = true;
         item.menu.onItemsChanged(true);
     }
 }

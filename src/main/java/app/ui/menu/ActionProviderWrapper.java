@@ -15,7 +15,6 @@ public class ActionProviderWrapper {
      * The item this provider serves, set with the callback and cleared when the item drops it.
      */
     public MenuItemImpl owner;
-    public ActionProviderCallback callback;
 
     public ActionProviderWrapper(ActionProvider provider) {
         this.provider = provider;
@@ -37,7 +36,6 @@ public class ActionProviderWrapper {
     }
 
     public void setCallback(ActionProviderCallback callback) {
-        this.callback = callback;
         this.owner = callback.item;
         provider.setVisibilityListener(callback);
     }

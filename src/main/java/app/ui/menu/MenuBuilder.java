@@ -208,7 +208,6 @@ public class MenuBuilder implements SupportMenu {
             }
         }
         if (changed) {
-            visibleItemsChanged = true;
             onItemsChanged(true);
         }
     }

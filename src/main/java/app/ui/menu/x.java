@@ -28,8 +28,4 @@ public class x {
         }
         return popup;
     }
-
-    public void show() {
-        a().show();
-    }
 }

@@ -14,6 +14,9 @@ import android.view.SubMenu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.TextView;
+
+import com.gartarix.screenwings.R;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -28,7 +31,8 @@ import java.util.List;
 
 /**
  * A click in the list presenter reaches the item's listener, else the menu's callback; a sub-menu
- * opens in a dialog, and hovering an item with a sub-menu opens it in the popup cascade.
+ * opens in a dialog under its title, and hovering an item with a sub-menu opens it in the popup
+ * cascade.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MenuPopupTest {
@@ -78,6 +82,7 @@ public class MenuPopupTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals(List.of(subMenu), opened);
+        assertEquals("more", ((TextView) dialog.findViewById(R.id.alertTitle)).getText().toString());
         ListView list = findList(dialog.getWindow().getDecorView());
         assertEquals(1, list.getAdapter().getCount());
         list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);

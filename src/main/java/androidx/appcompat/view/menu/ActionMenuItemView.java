@@ -1287,7 +1287,7 @@ public class ActionMenuItemView extends v0
             ActionMenuItemView.applyContentDescription(this, charSequence2);
         }
         // The tooltip follows the same rule: a non-empty itemData.tooltipText is used as given.
-        // Otherwise fe1671797 is used only when no title text is shown, and null clears the
+        // Otherwise itemData.title is used only when no title text is shown, and null clears the
         // tooltip when text is visible.
         CharSequence charSequence3 = this.itemData.tooltipText;
         if (!TextUtils.isEmpty(charSequence3)) {
@@ -1564,8 +1564,8 @@ public class ActionMenuItemView extends v0
             ActionMenuItemView actionMenuItemView = ActionMenuItemView.this;
             MenuBuilder.ItemInvoker itemInvoker = actionMenuItemView.itemInvoker;
             // Returns true only when an invoker exists, it accepts the bound item, a popup is then
-            // available, and that popup's a() returns true. A missing invoker or a refused item
-            // yields false without asking for the popup.
+            // available, and that popup's isShowing() returns true. A missing invoker or a refused
+            // item yields false without asking for the popup.
             if (itemInvoker != null && ActionMenuItemForwardingListener.invokeItemForwarding(itemInvoker, actionMenuItemView.itemData)) {
                 ShowableListMenu savedState = ActionMenuItemForwardingListener.popupOf(this);
                 return savedState != null && ActionMenuItemForwardingListener.isPopupShowingState(savedState);
