@@ -256,7 +256,7 @@ public class ActionModeHost extends o implements MenuBuilder.Callback {
     public void ensurePanelsInitialized() {
         ensureSubDecor();
         if (hasActionBar && record == null && decorGroup instanceof ActionBarOverlayLayout) {
-            record = new DecorRecord(this, (ActionBarOverlayLayout) decorGroup);
+            record = new DecorRecord((ActionBarOverlayLayout) decorGroup);
         }
     }
 
@@ -371,7 +371,6 @@ public class ActionModeHost extends o implements MenuBuilder.Callback {
                 event != null ? event.getDeviceId() : KeyCharacterMap.VIRTUAL_KEYBOARD).getKeyboardType();
         panel.menu.setQwertyMode(keyboardType != KeyCharacterMap.NUMERIC);
         panel.prepared = true;
-        panel.shortcutConsumed = false;
         menuPanel = panel;
         return true;
     }
@@ -405,7 +404,6 @@ public class ActionModeHost extends o implements MenuBuilder.Callback {
         }
         panel.prepared = false;
         panel.isOpen = false;
-        panel.shortcutConsumed = false;
         if (menuPanel == panel) {
             menuPanel = null;
         }

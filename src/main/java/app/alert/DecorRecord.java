@@ -15,15 +15,13 @@ import com.gartarix.screenwings.R;
  */
 public class DecorRecord extends EntryRecord {
 
-    public final ActionModeHost host;
     public final ActionBarOverlayLayout overlayLayout;
     public final ActionBarContextView actionModeView;
     public final View toolbar;
     /** The running action mode of this bar, or null. */
     public ActionModePanel panel;
 
-    public DecorRecord(ActionModeHost host, ActionBarOverlayLayout overlayLayout) {
-        this.host = host;
+    public DecorRecord(ActionBarOverlayLayout overlayLayout) {
         this.overlayLayout = overlayLayout;
         this.actionModeView = overlayLayout.findViewById(R.id.action_context_bar);
         this.toolbar = overlayLayout.findViewById(R.id.action_bar);

@@ -17,23 +17,19 @@ import app.ui.menu.MenuBuilder;
  */
 public class ActionModeBar extends ActionModeImpl implements MenuBuilder.Callback {
 
-    public final Context context;
     public final ActionBarContextView view;
     public ActionModeCallback callback;
     public final MenuBuilder menu;
-    /** A bar in a popup does not take the focus. */
-    public final boolean focusable;
     public boolean finished;
     public CharSequence title;
     public CharSequence subtitle;
     public View customView;
 
+    /** A bar in a popup is not focusable. */
     public ActionModeBar(Context context, ActionBarContextView view, ActionModeCallback callback,
             boolean focusable) {
-        this.context = context;
         this.view = view;
         this.callback = callback;
-        this.focusable = focusable;
         this.menu = new MenuBuilder(view.getContext());
         this.menu.setCallback(this);
         view.setFocusable(focusable);
