@@ -19,7 +19,6 @@ import com.gartarix.screenwings.R;
 public class ActionBarContextView extends AbstractActionBarView {
 
     public int contentHeight;
-    public ActionModeImpl mode;
 
     public ActionBarContextView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
@@ -42,7 +41,6 @@ public class ActionBarContextView extends AbstractActionBarView {
 
     /** Shows the given mode: its done button, title and subtitle, and custom view. */
     public void f(final ActionModeImpl mode) {
-        this.mode = mode;
         removeAllViews();
         TextView done = new TextView(getContext());
         done.setText(R.string.action_mode_done);
@@ -77,7 +75,6 @@ public class ActionBarContextView extends AbstractActionBarView {
     /** Drops the mode's views; the bar shows nothing until the next mode. */
     public void h() {
         removeAllViews();
-        mode = null;
     }
 
     @Override
