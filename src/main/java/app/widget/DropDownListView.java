@@ -47,9 +47,9 @@ public class DropDownListView extends ListView {
 
     /**
      * Measures the rows of the adapter at the given width and returns their height with the
-     * dividers, without the list's padding, at most maxHeight. When a row at or after
-     * wholeRowPosition (-1 for none) would be cut at maxHeight, the height up to the last whole
-     * row is returned instead.
+     * dividers, without the list's padding, at most maxHeight. When a row after the one at
+     * wholeRowPosition (-1 for none) would be cut at maxHeight, the height through the last whole
+     * row from wholeRowPosition on is returned instead.
      */
     public int a(int widthSpec, int maxHeight, int wholeRowPosition) {
         ListAdapter adapter = getAdapter();
@@ -83,8 +83,7 @@ public class DropDownListView extends ListView {
             }
             total += child.getMeasuredHeight();
             if (total >= maxHeight) {
-                return wholeRowPosition >= 0 && i > wholeRowPosition && wholeHeight > 0 && total != maxHeight
-                        ? wholeHeight : maxHeight;
+                return wholeHeight > 0 && total != maxHeight ? wholeHeight : maxHeight;
             }
             if (wholeRowPosition >= 0 && i >= wholeRowPosition) {
                 wholeHeight = total;

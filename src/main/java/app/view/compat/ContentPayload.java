@@ -16,9 +16,4 @@ public final class ContentPayload {
         this.mode = mode;
         this.flags = flags;
     }
-
-    @Override
-    public String toString() {
-        return "ContentPayload{clip=" + clip.getDescription() + ", mode=" + mode + ", flags=" + flags + "}";
-    }
 }

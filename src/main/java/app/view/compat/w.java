@@ -9,7 +9,7 @@ import java.util.WeakHashMap;
  * View helpers of the support layouts.
  */
 public class w {
-    /** Views mapped to the state that these helpers keep for them. */
+    /** Read by AlertDialogLayout; nothing fills it, so it stays null. */
     public static WeakHashMap f0cc175b9 = null;
 
     /**
