@@ -9,7 +9,7 @@ import app.ui.menu.x;
 /**
  * The popup of the sub-menu of an item that shows as an action button, opened at that button.
  * A touch that starts on the button is forwarded into it (ActionMenuItemView's forwarding
- * listener).
+ * listener). k opens no such popup, so none is made.
  */
 public class d extends x {
 

@@ -28,7 +28,10 @@ public class k implements MenuPresenter {
     public int f83878c91 = 2;
     /** The row the buttons go in. */
     public ActionMenuView menuView;
-    /** The popup of the sub-menu opened from an action button, null when none shows. */
+    /**
+     * The popup of the sub-menu opened from an action button. This presenter opens none
+     * (onSubMenuSelected returns false), so it stays null.
+     */
     public d f7b774eff;
     /** Leads the action buttons to f7b774eff. */
     public final e popupCallback = new e(this);

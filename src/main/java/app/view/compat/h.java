@@ -6,7 +6,7 @@ import androidx.core.view.NestedScrollingParent2;
 
 /**
  * A nested scrolling parent that is told the input type of each step: 0 for touch, 1 for a
- * fling. The steps that NestedScrollingParent2 names reach it through a, c and e.
+ * fling. The two steps that NestedScrollingParent2 names reach it through e and c.
  */
 public interface h extends NestedScrollingParent2 {
 
