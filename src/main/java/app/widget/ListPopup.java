@@ -204,7 +204,8 @@ public abstract class ListPopup implements ShowableListMenu {
   
   public PopupWindow popup;
   
-  // Where a prompt row goes relative to the list; SpinnerPopup sets 0 (above).
+  // Where a prompt row would go relative to the list; SpinnerPopup sets 0. This popup shows no
+  // prompt row, so nothing reads it.
   public int promptPosition;
   
   // Reflection fallbacks for API 28 and below.
