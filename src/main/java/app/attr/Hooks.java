@@ -1,17 +1,10 @@
 package app.attr;
 
-import android.content.Intent;
-
-import app.backpress.result.ActivityResultState;
-import app.backpress.result.callback.ResultCallback;
+import app.backpress.result.route.RouteArgs;
 
 /**
- * The result of an intent sender started for result: its code and data as they came back.
+ * The result of an intent sender started for result: its code and data as they came back, as
+ * RouteArgs gives them.
  */
-public class Hooks extends ResultCallback {
-
-    @Override
-    public Object parseResult(int resultCode, Intent data) {
-        return new ActivityResultState(resultCode, data);
-    }
+public class Hooks extends RouteArgs {
 }

@@ -33,15 +33,16 @@ public class HostManager {
     public OnBackPressedDispatcher backPressedDispatcher;
 
     /**
-     * This manager's back-press callback. It is enabled while the back stack has a group to pop.
+     * This manager's back-press callback. It starts disabled; handleOnBackPressed leaves it enabled
+     * only while the back stack still has a group to pop.
      */
     public final ListenerRegistry listenerRegistry = new ListenerRegistry(this, false);
 
     public AttributeSet2 controller;
 
     /**
-     * Whether the state has been saved, and whether the activity is stopped; either one freezes
-     * the controller that NavStateRestorer attaches.
+     * Either one freezes the controller that NavStateRestorer attaches. Nothing sets them, so both
+     * stay false.
      */
     public boolean locked;
     public boolean immutable;

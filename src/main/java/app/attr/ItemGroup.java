@@ -48,7 +48,8 @@ public class ItemGroup {
     }
 
     /**
-     * Writes the group's state, each line behind the prefix; full adds its titles and names.
+     * Writes the group's label, position and operations, each line behind the prefix. full adds
+     * nothing: the one caller passes false.
      */
     public void dump(String prefix, PrintWriter writer, boolean full) {
         writer.print(prefix);
@@ -58,17 +59,6 @@ public class ItemGroup {
         writer.print(position);
         writer.print(" restored=");
         writer.println(restored);
-        if (full) {
-            writer.print(prefix);
-            writer.print("title=");
-            writer.print(titleText);
-            writer.print(" shortTitle=");
-            writer.print(shortTitleText);
-            writer.print(" sourceNames=");
-            writer.print(sourceNames);
-            writer.print(" targetNames=");
-            writer.println(targetNames);
-        }
         for (int i = 0; i < ops.size(); i++) {
             LayoutState2 op = ops.get(i);
             writer.print(prefix);

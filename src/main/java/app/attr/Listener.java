@@ -1,11 +1,10 @@
 package app.attr;
 
 import app.backpress.result.Acceptor;
-import app.backpress.result.ActivityResultState;
 
 /**
- * Takes the result of an activity that an item of the manager started, and hands it to the item
- * of the oldest request still waiting.
+ * Takes the result of an activity that an item of the manager started: the oldest request still
+ * waiting leaves the queue, and the registry looks up the item that sent it.
  */
 public class Listener implements Acceptor {
     public final HostManager manager;
@@ -16,7 +15,6 @@ public class Listener implements Acceptor {
 
     @Override
     public void accept(Object input) {
-        ActivityResultState result = (ActivityResultState) input;
         Message2 request = manager.message.pollFirst();
         if (request != null) {
             manager.registry.checkAll(request.text);

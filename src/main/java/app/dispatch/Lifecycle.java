@@ -13,7 +13,7 @@ public abstract class Lifecycle {
     public abstract void removeObserver(Observer observer);
 
     /**
-     * The states in order; a state is "at least" every state before it.
+     * The states in order, lowest first.
      */
     public enum State {
         DESTROYED,
@@ -26,10 +26,6 @@ public abstract class Lifecycle {
          * The state that a save puts the owner back to.
          */
         public static final State initialState = CREATED;
-
-        public boolean isAtLeast(State state) {
-            return compareTo(state) >= 0;
-        }
     }
 
     /**

@@ -25,9 +25,6 @@ public final class BundleSource {
     public Bundle restoredState;
 
     public void registerProvider(String key, Provider provider) {
-        if (providers.containsKey(key)) {
-            throw new IllegalArgumentException("A provider is already registered under " + key);
-        }
         providers.put(key, provider);
     }
 

@@ -36,14 +36,6 @@ public class Service_Protection extends Service {
         ((WindowManager) getSystemService(WINDOW_SERVICE)).addView(overlayView, params);
     }
 
-    /**
-     * Keeps the service started: the system starts it again if it ends the process.
-     */
-    @Override
-    public int onStartCommand(Intent intent, int flags, int startId) {
-        return START_STICKY;
-    }
-
     @Override
     public void onDestroy() {
         ((WindowManager) getSystemService(WINDOW_SERVICE)).removeView(overlayView);
