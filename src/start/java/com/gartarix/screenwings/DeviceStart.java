@@ -62,28 +62,17 @@ public class DeviceStart {
 
         ActivityController<? extends Activity> controller =
                 Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), launch);
-        String[] steps = {"create", "start", "resume", "visible"};
-        for (String step : steps) {
-            try {
-                switch (step) {
-                    case "create":
-                        controller.create();
-                        break;
-                    case "start":
-                        controller.start();
-                        break;
-                    case "resume":
-                        controller.resume();
-                        break;
-                    default:
-                        controller.visible();
-                        break;
-                }
-                shadowOf(Looper.getMainLooper()).idle();
-            } catch (Throwable e) {
-                printFatal(context, e);
-                break;
-            }
+        try {
+            controller.create();
+            shadowOf(Looper.getMainLooper()).idle();
+            controller.start();
+            shadowOf(Looper.getMainLooper()).idle();
+            controller.resume();
+            shadowOf(Looper.getMainLooper()).idle();
+            controller.visible();
+            shadowOf(Looper.getMainLooper()).idle();
+        } catch (Throwable e) {
+            printFatal(context, e);
         }
 
         OUT.mkdirs();

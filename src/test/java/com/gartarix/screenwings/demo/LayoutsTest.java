@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 public class LayoutsTest {
 
     @Test
-    public void mainLayoutHoldsTheScreenViewsAndTheParentsThatItsSizingCasts() {
+    public void layoutsHoldTheViewsOfTheScreenAndItsDialogs() {
         View root = inflate(R.layout.act_main);
         assertViews(root, View.class, R.id.LayoutMain, R.id.LayoutMain2, R.id.LayoutMain3, R.id.imageViewState);
         assertViews(root, TextView.class, R.id.textViewAboutHeader, R.id.textViewStateMain,
@@ -33,20 +33,14 @@ public class LayoutsTest {
         assertViews(root, ImageView.class, R.id.special_btn);
         assertTrue(root.findViewById(R.id.layoutMainTop).getLayoutParams() instanceof LinearLayout.LayoutParams);
         assertTrue(root.findViewById(R.id.protection_switchContainer).getLayoutParams() instanceof FrameLayout.LayoutParams);
-    }
 
-    @Test
-    public void permissionLayoutHoldsTheDialogViews() {
-        View root = inflate(R.layout.act_permissions);
+        root = inflate(R.layout.act_permissions);
         assertViews(root, LinearLayout.class, R.id.LayoutPermissions);
         assertViews(root, TextView.class, R.id.editTextTitleTH1, R.id.editTextTitleTH2, R.id.PermTitleAbout1,
                 R.id.PermTitleAbout2, R.id.PermSubtext1Info, R.id.PermSubtext2Info);
         assertViews(root, Button.class, R.id.buttonConfirm);
-    }
 
-    @Test
-    public void aboutLayoutHoldsTheDialogViewsAndLinks() {
-        View root = inflate(R.layout.act_about);
+        root = inflate(R.layout.act_about);
         assertViews(root, LinearLayout.class, R.id.LayoutAboutMain);
         assertViews(root, TextView.class, R.id.editTextTitleSW, R.id.TitleAbout1, R.id.TitleAbout2, R.id.TitleAbout3,
                 R.id.PermSubtext1website, R.id.PermSubtext2contactemail, R.id.PermSubtext3bugreport);
