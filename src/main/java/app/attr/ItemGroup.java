@@ -11,7 +11,7 @@ public class ItemGroup {
     public final ArrayList<LayoutState2> ops = new ArrayList<>();
 
     /**
-     * The animation values that the group's next operation takes.
+     * The four values of the last operation that NavStateRestorer restored into the group.
      */
     public int firstValue;
     public int secondValue;
@@ -71,11 +71,5 @@ public class ItemGroup {
             writer.print(" -> ");
             writer.println(op.currentStyle);
         }
-    }
-
-    @Override
-    public String toString() {
-        return "ItemGroup{" + Integer.toHexString(System.identityHashCode(this)) + " #" + position
-                + (label != null ? " " + label : "") + "}";
     }
 }

@@ -1,7 +1,7 @@
 package app.attr;
 
 /**
- * A component that a HostManager tells of the items attached to it.
+ * A component that NavStateRestorer adds to its HostManager's observers when it attaches it.
  */
 public interface PendingEntry {
 }

@@ -1,7 +1,7 @@
 package app.dispatch;
 
 /**
- * The kind of Restorable values that an ObserverRegistry is to hold.
+ * The type of AttributeSet2's DEFAULT_ATTRIBUTE.
  */
 public interface Attribute {
 }

@@ -12,8 +12,8 @@ public class LifecycleHolder extends TrackedLifecycle {
     }
 
     /**
-     * Notes the change that is about to be made under the given name; a change from any thread
-     * but the main one throws.
+     * Checks the thread of the change that is about to be made under the given name: from any
+     * thread but the main one it throws.
      */
     public void record(String method) {
         if (Looper.myLooper() != Looper.getMainLooper()) {
