@@ -11,7 +11,7 @@ public class ItemGroup {
     public final ArrayList<LayoutState2> ops = new ArrayList<>();
 
     /**
-     * The animation values that the group's next operation takes.
+     * The four values of the last operation that NavStateRestorer restored into the group.
      */
     public int firstValue;
     public int secondValue;
@@ -48,7 +48,8 @@ public class ItemGroup {
     }
 
     /**
-     * Writes the group's state, each line behind the prefix; full adds its titles and names.
+     * Writes the group's label, position and operations, each line behind the prefix. full adds
+     * nothing: the one caller passes false.
      */
     public void dump(String prefix, PrintWriter writer, boolean full) {
         writer.print(prefix);
@@ -58,17 +59,6 @@ public class ItemGroup {
         writer.print(position);
         writer.print(" restored=");
         writer.println(restored);
-        if (full) {
-            writer.print(prefix);
-            writer.print("title=");
-            writer.print(titleText);
-            writer.print(" shortTitle=");
-            writer.print(shortTitleText);
-            writer.print(" sourceNames=");
-            writer.print(sourceNames);
-            writer.print(" targetNames=");
-            writer.println(targetNames);
-        }
         for (int i = 0; i < ops.size(); i++) {
             LayoutState2 op = ops.get(i);
             writer.print(prefix);
@@ -81,11 +71,5 @@ public class ItemGroup {
             writer.print(" -> ");
             writer.println(op.currentStyle);
         }
-    }
-
-    @Override
-    public String toString() {
-        return "ItemGroup{" + Integer.toHexString(System.identityHashCode(this)) + " #" + position
-                + (label != null ? " " + label : "") + "}";
     }
 }
