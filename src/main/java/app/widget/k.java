@@ -100,19 +100,4 @@ public class k implements MenuPresenter {
             fe1671797.onCloseMenu(menu, allMenusAreClosing);
         }
     }
-
-    @Override
-    public boolean flagActionItems() {
-        return false;
-    }
-
-    @Override
-    public boolean expandItemActionView(MenuBuilder menu, MenuItemImpl item) {
-        return false;
-    }
-
-    @Override
-    public boolean onOpenSubMenu(MenuBuilder menu, MenuItemImpl item) {
-        return false;
-    }
 }

@@ -271,11 +271,6 @@ public class Toolbar extends LinearLayout {
         }
 
         @Override
-        public boolean flagActionItems() {
-            return false;
-        }
-
-        @Override
         public boolean expandItemActionView(MenuBuilder menu, MenuItemImpl item) {
             f92eb5ffe = item;
             return true;

@@ -21,14 +21,27 @@ public interface MenuPresenter {
 
     void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing);
 
-    boolean flagActionItems();
-
-    boolean expandItemActionView(MenuBuilder menu, MenuItemImpl item);
+    /**
+     * Returns true when this presenter marked action items; by default it marks none.
+     */
+    default boolean flagActionItems() {
+        return false;
+    }
 
     /**
-     * Collapses the item's expanded action view; the counterpart of expandItemActionView.
+     * Returns true when this presenter expanded the item's action view; by default it doesn't.
      */
-    boolean onOpenSubMenu(MenuBuilder menu, MenuItemImpl item);
+    default boolean expandItemActionView(MenuBuilder menu, MenuItemImpl item) {
+        return false;
+    }
+
+    /**
+     * Collapses the item's expanded action view; the counterpart of expandItemActionView. By
+     * default there is none to collapse.
+     */
+    default boolean onOpenSubMenu(MenuBuilder menu, MenuItemImpl item) {
+        return false;
+    }
 
     /**
      * Hears from a presenter when its menu closes or opens a sub-menu.

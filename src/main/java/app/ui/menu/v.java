@@ -12,19 +12,4 @@ public abstract class v implements ShowableListMenu, MenuPresenter {
     @Override
     public void initForMenu(Context context, MenuBuilder menu) {
     }
-
-    @Override
-    public boolean flagActionItems() {
-        return false;
-    }
-
-    @Override
-    public boolean expandItemActionView(MenuBuilder menu, MenuItemImpl item) {
-        return false;
-    }
-
-    @Override
-    public boolean onOpenSubMenu(MenuBuilder menu, MenuItemImpl item) {
-        return false;
-    }
 }
