@@ -76,6 +76,8 @@ public class AlertController {
             f3a3ea00c.setText(fe1671797);
             if (f0d61f837 != null) {
                 ff623e75a.setImageDrawable(f0d61f837);
+            } else if (f9d5ed678 != 0) {
+                ff623e75a.setImageResource(f9d5ed678);
             } else {
                 ff623e75a.setVisibility(View.GONE);
             }
