@@ -301,7 +301,9 @@ public class ActionBarContainer extends FrameLayout {
     this.tabContainer = tabContainer;
     if (tabContainer != null) {
       addView(tabContainer);
-      throw null;
+      ViewGroup.LayoutParams layoutParams = tabContainer.getLayoutParams();
+      layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
+      layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
     } 
   }
   
