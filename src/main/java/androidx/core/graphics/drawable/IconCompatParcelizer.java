@@ -643,6 +643,9 @@ public class IconCompatParcelizer {
             // Field 2 holds an explicit int length followed by a Parcel byte array. This code
             // reads the length first so the array can be sized before readByteArray checks it.
             int dataLength = readIntParcel(((ParcelFieldReader) reflector).parcel);
+            if (dataLength > ((ParcelFieldReader) reflector).parcel.dataAvail()) {
+                throw new IllegalArgumentException("Byte array length exceeds the remaining parcel data");
+            }
             // A negative length stands for a null array. Zero gives an empty array, not null.
             if (dataLength >= 0) {
                 data = new byte[dataLength];
