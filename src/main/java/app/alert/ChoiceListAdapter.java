@@ -9,17 +9,16 @@ import android.widget.ArrayAdapter;
 public class ChoiceListAdapter extends ArrayAdapter<CharSequence> {
 
   /**
-   * Constructor. The given items are not passed on; the adapter is created
-   * without an item array.
+   * Constructor. The given items are passed on to the base adapter.
    *
    * @param context The current context
    * @param resource Resource ID for item layout
    * @param textViewResourceId Resource ID for the TextView within the layout
-   * @param objects The items (not used)
+   * @param objects The items to show
    */
   public ChoiceListAdapter(Context context, int resource, int textViewResourceId,
                            CharSequence[] objects) {
-    super(context, resource, textViewResourceId, (CharSequence[]) null);
+    super(context, resource, textViewResourceId, objects);
   }
 
   /**
