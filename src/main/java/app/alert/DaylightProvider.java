@@ -149,7 +149,7 @@ public class DaylightProvider extends BaseProvider {
                 sunrise = calculator.sunrise;
 
                 updateSolarData(calculator, now + DateUtils.DAY_IN_MILLIS, getLatitudeValue(location), getLongitudeOfFix(location));
-                tomorrowSunrise = calculator.sunset;
+                tomorrowSunrise = calculator.sunrise;
 
                 long nextUpdate;
 
@@ -159,13 +159,13 @@ public class DaylightProvider extends BaseProvider {
 
                     long nextEvent;
 
-                    if (now > sunrise) {
+                    if (now > todaySunset) {
 
                         nextEvent = tomorrowSunrise;
 
                     } else {
 
-                        nextEvent = now <= todaySunset ? todaySunset : sunrise;
+                        nextEvent = now > sunrise ? todaySunset : sunrise;
                     }
 
                     // Schedule the update one minute after the next solar event
