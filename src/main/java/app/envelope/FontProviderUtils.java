@@ -149,7 +149,7 @@ public abstract class FontProviderUtils {
                 // given, so entries keep the provider's row order.
                 cursor = queryProvider(contentResolverOf(context), uri, projection,
                         DecryptString.decryptString("4beb34b5585b748275e95784e1bf823e"),
-                        new String[]{envelope.path}, null, null);
+                        new String[]{envelope.path}, null, cancellationSignal);
                 // A null cursor or zero rows leaves entries empty. The result is then still status
                 // 0 with an empty array, not status 1.
                 if (cursor != null && rowCount(cursor) > 0) {
