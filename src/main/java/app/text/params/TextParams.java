@@ -90,7 +90,8 @@ public final class TextParams {
 
         // The whole flag word is compared. Paints whose flags differ in any single bit, such as
         // 0x1 against 0x3, do not match.
-        if (getPaintFlagsC(textPaint) != getPaintFlags(other.textPaint)) {
+        if (getPaintFlagsC(textPaint) != getPaintFlags(other.textPaint)
+                || isElegantHeightB(textPaint) != isElegantHeight(other.textPaint)) {
             return false;
         }
 
@@ -658,7 +659,8 @@ public final class TextParams {
     }
 
     /**
-     * Read only by hashCode. toString reads the same getter through isElegantHeightB.
+     * Read by hashCode and for the other side in matchesLayout. toString and this side of
+     * matchesLayout read the same getter through isElegantHeightB.
      */
     public static boolean isElegantHeight(TextPaint paint) {
         return paint.isElegantTextHeight();
