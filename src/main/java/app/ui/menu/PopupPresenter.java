@@ -92,6 +92,11 @@ public class PopupPresenter extends v {
         if (!subMenu.hasVisibleItems()) {
             return false;
         }
+        for (MenuItemEntry entry : items) {
+            if (entry.menu == subMenu) {
+                return true;
+            }
+        }
         showMenu(subMenu);
         if (callback != null) {
             callback.onOpenSubMenu(subMenu);

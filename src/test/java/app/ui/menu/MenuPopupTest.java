@@ -106,7 +106,7 @@ public class MenuPopupTest {
     }
 
     @Test
-    public void hoveringASubMenuItemOpensItsPopup() {
+    public void hoveringASubMenuItemOpensItsPopupOnce() {
         SubMenu subMenu = menu.addSubMenu(0, 1, 0, "more");
         subMenu.add(0, 2, 0, "inner");
         menu.add(0, 3, 1, "plain");
@@ -120,6 +120,10 @@ public class MenuPopupTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals(2, presenter.items.size());
         assertSame(subMenu, presenter.items.get(1).menu);
+
+        // A click on the item whose sub-menu is open stacks no second popup for it.
+        menu.performItemAction(subMenu.getItem(), MenuBuilder.FLAG_KEEP_OPEN_ON_SUBMENU_OPENED);
+        assertEquals(2, presenter.items.size());
 
         // Hovering a plain item closes the open sub-menu and keeps the first level.
         presenter.hoverListener.onItemHoverEnter(menu, menu.findItem(3));
