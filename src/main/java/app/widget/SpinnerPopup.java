@@ -228,10 +228,10 @@ public class SpinnerPopup extends ListPopup implements PopupView {
 	}
 
 	/**
-	 * Same call as setWidth; the width is not adjusted for background padding.
+	 * Sets the width so the content area is contentWidth, adding the background padding.
 	 */
 	public static void setContentWidth(ListPopup popup, int contentWidth) {
-		popup.setWidth(contentWidth);
+		popup.setContentWidth(contentWidth);
 	}
 
 	public static DisplayMetrics getDisplayMetrics2(Resources resources) {

@@ -5,8 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.InsetDrawable;
 import android.view.ContextThemeWrapper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
@@ -57,9 +61,13 @@ public class TintedSpinnerTest {
         ShadowLooper.idleMainLooper();
         reports[0] = 0;
 
+        // A drop-down as wide as the spinner gets the background's padding on top of its width.
+        spinner.setDropDownWidth(ViewGroup.LayoutParams.MATCH_PARENT);
+        spinner.setPopupBackgroundDrawable(new InsetDrawable(new ColorDrawable(Color.WHITE), 8));
         assertTrue(spinner.performClick());
         SpinnerPopup popup = (SpinnerPopup) spinner.getInternalPopup();
         assertTrue(popup.isShowing());
+        assertEquals(spinner.getWidth() - spinner.getPaddingLeft() - spinner.getPaddingRight() + 16, popup.width);
         ListView list = popup.getListView();
         list.performItemClick(null, 2, list.getItemIdAtPosition(2));
         ShadowLooper.idleMainLooper();
