@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.util.AttributeSet;
+import android.util.Log;
 import android.util.TypedValue;
 import android.view.View;
 
@@ -143,7 +144,7 @@ public abstract class ThemeAttributes {
                 // getClass gives the runtime subclass of view, not its declared type.
                 appendObject(sb, classOf(view));
                 appendString(sb, DecryptString.decryptString("9fbe031985bcd0329b86270c0367f445de94e3db4629896797955ef038da1328bd24dd60132e6491727b508bd6d82ff7b660f0dcb7bbc1b07656df2036f963fcd5230e895ef6bd95bb480980b00bfc6d5629f032c5a436dfc041a06e88557b6c"));
-                builderToString(sb);
+                Log.e("ThemeAttributes", builderToString(sb));
             }
         } catch (Throwable th) {
             // The array is recycled before rethrowing, so a failure while building the text still
@@ -292,9 +293,8 @@ public abstract class ThemeAttributes {
     public static int getThemeAttrColor(@NonNull Context $this$resolveThemeColor,
                                         @AttrRes int attr) {
         // Obtain a reference to the attribute in the input theme
-        int[] attrArray = attrBuffer;
-        // The attribute goes into the shared one-element buffer, which holds only the attribute of
-        // the most recent lookup.
+        int[] attrArray = new int[]{attr};
+        // The attribute goes into a one-element array owned by this call alone.
         attrArray[0] = attr;
         // A null AttributeSet means the value comes only from the context's theme and not from any
         // layout XML.
@@ -399,9 +399,9 @@ public abstract class ThemeAttributes {
     public static ColorStateList resolveColorStateListAttr(@NonNull Context $this$resolveColorStateListAttr,
                                                            @AttrRes int attr) {
         // Get the resource id of the referenced color state list
-        int[] attrArray = attrBuffer;
-        // The shared one-element buffer is overwritten on every lookup, so index 0 of the obtained
-        // array always refers to this attr.
+        int[] attrArray = new int[]{attr};
+        // This one-element array belongs to this lookup alone, so index 0 of the obtained array
+        // always refers to this attr.
         attrArray[0] = attr;
         TypedArray a = obtainThemeAttributes($this$resolveColorStateListAttr, null, attrArray);
         ColorStateList stateList;
