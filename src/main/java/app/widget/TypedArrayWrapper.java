@@ -283,7 +283,12 @@ public class TypedArrayWrapper {
             if (endsWith(toLowerCase(str), DecryptString.decryptString("3a4a4d34b80e3cb26b69bf95f9d60e13"))) {
                 // 字体族资源处理
                 final XmlResourceParser parser = getXmlResource(resources,resId);
-                final FontFamilyResource familyResource = parseFontFamily(parser,resources);
+                final FontFamilyResource familyResource;
+                try {
+                    familyResource = parseFontFamily(parser,resources);
+                } finally {
+                    parser.close();
+                }
                 if (familyResource == null) {
                     notifyLoadFailedFallback(fontCallback, -3, null);
                     return null;
