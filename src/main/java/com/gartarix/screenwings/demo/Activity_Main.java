@@ -2022,8 +2022,7 @@ public class Activity_Main extends m {
                     }
                 });
 
-        // Read later by dialogClickListener for its toast and by the stop alert's builder; both
-        // run only after this point.
+        // Read later by dialogClickListener for its toast, which runs only after this point.
         AppState.primaryContext = this;
 
         String action = DecryptString.decryptString("82b5886fa0b1b80e19965f9c144cefe27bd74002a5d1bbf76b06b8915c847112");
@@ -2280,9 +2279,9 @@ public class Activity_Main extends m {
                     if ((27 + 9) % 9 > 0) {
                     }
 
-                    // Built on AppState.primaryContext, which onCreate assigns before any tap can
-                    // reach this listener.
-                    AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(AppState.primaryContext);
+                    // Built on this activity, so it does not depend on when onCreate assigns
+                    // AppState.primaryContext.
+                    AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(Activity_Main.this);
                     String currentCode = AppState.currentCode;
                     hashOf1(currentCode);
                     int codeHash = hashOf2(currentCode);
