@@ -69,28 +69,28 @@ public class DialogBuilder {
     if (params.customTitleView != null) {
       // A custom title view takes precedence. When one is set, neither the title nor the icon is
       // applied.
-      controller.fdfcf28d0 = params.customTitleView;
+      controller.customTitleView = params.customTitleView;
     } else {
       // Apply title if set
       if (params.title != null) {
-        controller.fe1671797 = params.title;
+        controller.title = params.title;
         // The text view is updated only if it already exists. Otherwise the title is only stored
         // in the controller.
-        if (controller.f3a3ea00c != null) {
-          setMessageText(controller.f3a3ea00c, params.title);
+        if (controller.titleView != null) {
+          setMessageText(controller.titleView, params.title);
         }
       }
 
       // Apply icon if set
       if (params.icon != null) {
-        controller.f0d61f837 = params.icon;
+        controller.icon = params.icon;
         // Whenever an icon drawable is given, this is reset to 0 alongside it.
-        controller.f9d5ed678 = 0;
+        controller.iconId = 0;
         // The icon view is made visible before its drawable is set, and only if that view already
         // exists.
-        if (controller.ff623e75a != null) {
-          setIconVisibility(controller.ff623e75a, android.view.View.VISIBLE);
-          setIconDrawable(controller.ff623e75a, params.icon);
+        if (controller.iconView != null) {
+          setIconVisibility(controller.iconView, android.view.View.VISIBLE);
+          setIconDrawable(controller.iconView, params.icon);
         }
       }
     }
@@ -100,21 +100,21 @@ public class DialogBuilder {
       // Inflate the list view
       AlertController.RecycleListView listView =
           (AlertController.RecycleListView) inflateView(params.inflater,
-              controller.fd20caec3, null);
+              controller.listLayout, null);
 
       // Determine list item layout based on choice mode
       int listItemLayout = params.isSingleChoice
-          ? controller.f8d9c307c
-          : controller.ff1862177;
+          ? controller.singleChoiceItemLayout
+          : controller.listItemLayout;
 
       // Set adapter
-      controller.fc1d9f50f = (params.adapter == null) ?
+      controller.adapter = (params.adapter == null) ?
           new ChoiceListAdapter(params.context, listItemLayout,
               android.R.id.text1, null)
           : params.adapter;
 
       // Set selection
-      controller.fdd753679 = params.checkedItem;
+      controller.checkedItem = params.checkedItem;
 
       // Set item click listener
       if (params.onClickListener != null) {
@@ -131,7 +131,7 @@ public class DialogBuilder {
 
 
       // The list is stored only after its click listener and choice mode are set.
-      controller.fb2f5ff47 = listView;
+      controller.listView = listView;
     }
 
     // Dialog is always cancelable, also by touching outside

@@ -24,29 +24,29 @@ public class AlertController {
     public final Window window;
 
     /** A view that takes the place of the title and icon. */
-    public View fdfcf28d0;
+    public View customTitleView;
     /** The title text. */
-    public CharSequence fe1671797;
+    public CharSequence title;
     /** The title's text view, set once the content is installed. */
-    public TextView f3a3ea00c;
+    public TextView titleView;
     /** The icon drawable. */
-    public Drawable f0d61f837;
+    public Drawable icon;
     /** The icon resource id, which the builder clears when it gives a drawable. */
-    public int f9d5ed678;
+    public int iconId;
     /** The icon's view, set once the content is installed. */
-    public ImageView ff623e75a;
+    public ImageView iconView;
     /** The layout the list is inflated from. */
-    public int fd20caec3 = R.layout.alert_select_dialog;
+    public int listLayout = R.layout.alert_select_dialog;
     /** The item layout of a single-choice list. */
-    public int f8d9c307c = R.layout.alert_select_dialog_singlechoice;
+    public int singleChoiceItemLayout = R.layout.alert_select_dialog_singlechoice;
     /** The item layout of any other list. */
-    public int ff1862177 = R.layout.alert_select_dialog_item;
+    public int listItemLayout = R.layout.alert_select_dialog_item;
     /** The list's adapter. */
-    public ListAdapter fc1d9f50f;
+    public ListAdapter adapter;
     /** The list item checked when the list shows, -1 for none. */
-    public int fdd753679 = -1;
+    public int checkedItem = -1;
     /** The list shown in the content panel. */
-    public ListView fb2f5ff47;
+    public ListView listView;
 
     public AlertController(DialogInterface dialog, Window window) {
         this.dialog = dialog;
@@ -66,20 +66,20 @@ public class AlertController {
 
     private void setupTitle(ViewGroup topPanel) {
         View titleTemplate = topPanel.findViewById(R.id.title_template);
-        f3a3ea00c = (TextView) topPanel.findViewById(R.id.alertTitle);
-        ff623e75a = (ImageView) topPanel.findViewById(android.R.id.icon);
-        if (fdfcf28d0 != null) {
+        titleView = (TextView) topPanel.findViewById(R.id.alertTitle);
+        iconView = (ImageView) topPanel.findViewById(android.R.id.icon);
+        if (customTitleView != null) {
             titleTemplate.setVisibility(View.GONE);
-            topPanel.addView(fdfcf28d0, 0, new ViewGroup.LayoutParams(
+            topPanel.addView(customTitleView, 0, new ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        } else if (!TextUtils.isEmpty(fe1671797)) {
-            f3a3ea00c.setText(fe1671797);
-            if (f0d61f837 != null) {
-                ff623e75a.setImageDrawable(f0d61f837);
-            } else if (f9d5ed678 != 0) {
-                ff623e75a.setImageResource(f9d5ed678);
+        } else if (!TextUtils.isEmpty(title)) {
+            titleView.setText(title);
+            if (icon != null) {
+                iconView.setImageDrawable(icon);
+            } else if (iconId != 0) {
+                iconView.setImageResource(iconId);
             } else {
-                ff623e75a.setVisibility(View.GONE);
+                iconView.setVisibility(View.GONE);
             }
         } else {
             topPanel.setVisibility(View.GONE);
@@ -87,15 +87,15 @@ public class AlertController {
     }
 
     private void setupContent(ViewGroup contentPanel) {
-        ListView listView = fb2f5ff47;
-        if (listView == null || fc1d9f50f == null) {
+        ListView listView = this.listView;
+        if (listView == null || adapter == null) {
             contentPanel.setVisibility(View.GONE);
             return;
         }
-        listView.setAdapter(fc1d9f50f);
-        if (fdd753679 > -1) {
-            listView.setItemChecked(fdd753679, true);
-            listView.setSelection(fdd753679);
+        listView.setAdapter(adapter);
+        if (checkedItem > -1) {
+            listView.setItemChecked(checkedItem, true);
+            listView.setSelection(checkedItem);
         }
         contentPanel.addView(listView, new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
