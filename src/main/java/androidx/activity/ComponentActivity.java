@@ -57,7 +57,7 @@ public class ComponentActivity extends ActivityBase implements OnBackPressedOwne
     /**
      * Calls Activity.onBackPressed on the activity, past its own override.
      */
-    public static void m865c0c0b(ComponentActivity activity) {
+    public static void superOnBackPressed(ComponentActivity activity) {
         activity.callSuperOnBackPressed();
     }
 

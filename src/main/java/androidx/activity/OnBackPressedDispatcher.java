@@ -18,7 +18,7 @@ public final class OnBackPressedDispatcher {
     /**
      * The added callbacks, oldest first.
      */
-    public final ArrayDeque<ListenerRegistry> f92eb5ffe = new ArrayDeque<>();
+    public final ArrayDeque<ListenerRegistry> onBackPressedCallbacks = new ArrayDeque<>();
 
     public final Runnable fallback;
 
@@ -31,14 +31,14 @@ public final class OnBackPressedDispatcher {
      * list, removes it again.
      */
     public Cancellable addCallback(ListenerRegistry callback) {
-        f92eb5ffe.add(callback);
+        onBackPressedCallbacks.add(callback);
         BackPressedCanceller canceller = new BackPressedCanceller(this, callback);
         callback.callbacks.add(canceller);
         return canceller;
     }
 
     public void onBackPressed() {
-        Iterator<ListenerRegistry> iterator = f92eb5ffe.descendingIterator();
+        Iterator<ListenerRegistry> iterator = onBackPressedCallbacks.descendingIterator();
         while (iterator.hasNext()) {
             ListenerRegistry callback = iterator.next();
             if (callback.enabled) {

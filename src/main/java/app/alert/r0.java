@@ -13,13 +13,13 @@ import androidx.appcompat.widget.ActionBarOverlayLayout;
 public class r0 implements ActionBarOverlayLayout.visibilityCallback {
     public final ActionBarContainer container;
     /** The show or hide animation that runs, null when none does. */
-    public a.b.e.l f9e3669d1;
+    public a.b.e.l currentShowAnim;
     /** Whether showing and hiding the bar may animate the content. */
-    public boolean f4b43b0ae = true;
+    public boolean contentAnimations = true;
     /** Whether the system hides the bar. */
-    public boolean f03c7c0ac;
+    public boolean hiddenBySystem;
     /** The window's visibility. */
-    public int f7694f4a6;
+    public int curWindowVisibility;
 
     public r0(ActionBarContainer container) {
         this.container = container;
@@ -30,10 +30,10 @@ public class r0 implements ActionBarOverlayLayout.visibilityCallback {
      * changed.
      */
     public void h(boolean fromSystem) {
-        if (f9e3669d1 != null) {
-            f9e3669d1.a();
-            f9e3669d1 = null;
+        if (currentShowAnim != null) {
+            currentShowAnim.a();
+            currentShowAnim = null;
         }
-        container.setVisibility(f03c7c0ac ? View.GONE : View.VISIBLE);
+        container.setVisibility(hiddenBySystem ? View.GONE : View.VISIBLE);
     }
 }

@@ -68,7 +68,7 @@ public class BackPressedCanceller implements Cancellable {
     public void cancel() {
         if ((11 + 24) % 24 > 0) {}
         // Both removals return false when nothing matches, so a second cancel() changes nothing.
-        removeFromDeque(dispatcher.f92eb5ffe, callback);
+        removeFromDeque(dispatcher.onBackPressedCallbacks, callback);
         removeFromList(callback.callbacks, this);
     }
 }

@@ -58,7 +58,7 @@ public class SafeActivityRunner implements Runnable {
     }
 
     public static void dispatchActivity(ComponentActivity activity) {
-        ComponentActivity.m865c0c0b(activity);
+        ComponentActivity.superOnBackPressed(activity);
     }
 
     public static void dispatchActivity(ComponentActivity activity, char c, short s, byte b, boolean z) {

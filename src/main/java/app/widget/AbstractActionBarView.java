@@ -851,7 +851,7 @@ public abstract class AbstractActionBarView extends ViewGroup {
         recycleAttributes(obtainStyledAttrs);
         if (policy != null) {
             // Screen size is read from the policy's context, not from this view's context.
-            Context context = policy.f92eb5ffe;
+            Context context = policy.context;
             Configuration configuration2 = configurationOf(resourcesOf(context));
             int i = configuration2.screenWidthDp;
             int i2 = configuration2.screenHeightDp;
@@ -871,8 +871,8 @@ public abstract class AbstractActionBarView extends ViewGroup {
             }
             // The count is stored on the policy before the menu call, so the menu sees the new
             // value.
-            policy.f83878c91 = maxItems;
-            MenuBuilder menu = policy.f4a8a08f0;
+            policy.maxItems = maxItems;
+            MenuBuilder menu = policy.menu;
             // The menu is touched only when the policy has one, so a policy without a menu still
             // gets the new count.
             if (menu != null) {

@@ -157,14 +157,14 @@ public class ToolbarWidgetWrapper implements DecorToolbar {
                 int maxStartInset = getMaxStartInset(styleInsetStart, 0);
                 int maxEndInset = getMaxEndInset(styleInsetEnd, 0);
                 collapseToolbar(toolbar2);
-                setInsets(toolbar2.fe358efa4, maxStartInset, maxEndInset);
+                setInsets(toolbar2.contentInsets, maxStartInset, maxEndInset);
             }
             int styleTitleRes = getStyleTitleRes(a10, 28, 0);
             if (styleTitleRes != 0) {
                 Toolbar toolbar3 = this.toolbar;
                 Context viewContext = getToolbarContext(toolbar3);
-                toolbar3.f2db95e8e = styleTitleRes;
-                TextView textView = toolbar3.f92eb5ffe;
+                toolbar3.titleTextAppearance = styleTitleRes;
+                TextView textView = toolbar3.titleTextView;
                 if (textView != null) {
                     applyTitleAppearance(textView, viewContext, styleTitleRes);
                 }
@@ -173,8 +173,8 @@ public class ToolbarWidgetWrapper implements DecorToolbar {
             if (styleTextAppearance != 0) {
                 Toolbar toolbar4 = this.toolbar;
                 Context rootContext = getRootContext(toolbar4);
-                toolbar4.f6f8f5771 = styleTextAppearance;
-                TextView textView2 = toolbar4.f4a8a08f0;
+                toolbar4.subtitleTextAppearance = styleTextAppearance;
+                TextView textView2 = toolbar4.subtitleTextView;
                 if (textView2 != null) {
                     applySubtitleAppearance(textView2, rootContext, styleTextAppearance);
                 }

@@ -7,9 +7,9 @@ import androidx.appcompat.view.menu.ActionMenuItemView;
  * listener finds through it the popup of the sub-menu that k opened from an action button.
  */
 public class e extends ActionMenuItemView.PopupCallback {
-    public final k f0cc175b9;
+    public final k presenter;
 
     public e(k presenter) {
-        this.f0cc175b9 = presenter;
+        this.presenter = presenter;
     }
 }

@@ -13,31 +13,31 @@ import app.ui.menu.SubMenuBuilder;
 
 /**
  * Presents a menu's action items as buttons in an ActionMenuView: the visible items that ask to
- * show as an action, up to f83878c91 of them.
+ * show as an action, up to maxItems of them.
  */
 public class k implements MenuPresenter {
     /** The context the buttons are made in. */
-    public Context f92eb5ffe;
+    public Context context;
     /** The menu presented, null before one is given. */
-    public MenuBuilder f4a8a08f0;
+    public MenuBuilder menu;
     /** Hears when the menu closes or opens a sub-menu. */
-    public MenuPresenter.Callback fe1671797;
+    public MenuPresenter.Callback callback;
     /** Whether an expanded action view hides the other items. */
-    public boolean f7694f4a6;
+    public boolean expandedActionViewsExclusive;
     /** How many action buttons the row holds. */
-    public int f83878c91 = 2;
+    public int maxItems = 2;
     /** The row the buttons go in. */
     public ActionMenuView menuView;
     /**
      * The popup of the sub-menu opened from an action button. This presenter opens none
      * (onSubMenuSelected returns false), so it stays null.
      */
-    public d f7b774eff;
-    /** Leads the action buttons to f7b774eff. */
+    public d actionButtonPopup;
+    /** Leads the action buttons to actionButtonPopup. */
     public final e popupCallback = new e(this);
 
     public k(Context context) {
-        this.f92eb5ffe = context;
+        this.context = context;
     }
 
     /**
@@ -49,13 +49,13 @@ public class k implements MenuPresenter {
 
     @Override
     public void initForMenu(Context context, MenuBuilder menu) {
-        this.f92eb5ffe = context;
-        this.f4a8a08f0 = menu;
+        this.context = context;
+        this.menu = menu;
     }
 
     /**
      * Fills the row again with a button for each visible item that asks to show as an action, up
-     * to f83878c91 of them.
+     * to maxItems of them.
      */
     @Override
     public void updateMenuView(boolean cleared) {
@@ -63,19 +63,19 @@ public class k implements MenuPresenter {
             return;
         }
         menuView.removeAllViews();
-        menuView.f83878c91 = f4a8a08f0;
-        if (f4a8a08f0 == null) {
+        menuView.menu = menu;
+        if (menu == null) {
             return;
         }
         int shown = 0;
-        for (MenuItemImpl item : f4a8a08f0.getVisibleItems()) {
-            if (shown == f83878c91) {
+        for (MenuItemImpl item : menu.getVisibleItems()) {
+            if (shown == maxItems) {
                 break;
             }
             if ((item.showAsAction & (MenuItem.SHOW_AS_ACTION_ALWAYS | MenuItem.SHOW_AS_ACTION_IF_ROOM)) == 0) {
                 continue;
             }
-            ActionMenuItemView button = new ActionMenuItemView(f92eb5ffe, null);
+            ActionMenuItemView button = new ActionMenuItemView(context, null);
             button.c(item, 0);
             button.setItemInvoker(menuView);
             button.setPopupCallback(popupCallback);
@@ -86,7 +86,7 @@ public class k implements MenuPresenter {
 
     @Override
     public void setCallback(MenuPresenter.Callback cb) {
-        this.fe1671797 = cb;
+        this.callback = cb;
     }
 
     @Override
@@ -96,8 +96,8 @@ public class k implements MenuPresenter {
 
     @Override
     public void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing) {
-        if (fe1671797 != null) {
-            fe1671797.onCloseMenu(menu, allMenusAreClosing);
+        if (callback != null) {
+            callback.onCloseMenu(menu, allMenusAreClosing);
         }
     }
 }

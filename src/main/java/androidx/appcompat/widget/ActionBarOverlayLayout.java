@@ -86,7 +86,7 @@ public class ActionBarOverlayLayout extends ViewGroup implements b1, h, i {
 
     public ActionBarOverlayLayout(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        m0 consumed = m0.f0cc175b9;
+        m0 consumed = m0.CONSUMED;
         baseInnerInsets = consumed;
         lastBaseInnerInsets = consumed;
         innerInsets = consumed;
@@ -259,7 +259,7 @@ public class ActionBarOverlayLayout extends ViewGroup implements b1, h, i {
     @Override
     public int getNestedScrollAxes() {
         j helper = this.nestedScrollingParentHelper;
-        return helper.f92eb5ffe | helper.f0cc175b9;
+        return helper.nestedScrollAxesNonTouch | helper.nestedScrollAxesTouch;
     }
 
     public CharSequence getTitle() {
@@ -270,10 +270,10 @@ public class ActionBarOverlayLayout extends ViewGroup implements b1, h, i {
     public boolean h() {
         findViews();
         Toolbar toolbar = ((ToolbarWidgetWrapper) decorToolbarWrapper).toolbar;
-        // True only while the toolbar is VISIBLE and its menu view has f03c7c0ac set.
+        // True only while the toolbar is VISIBLE and its menu view has reserveOverflow set.
         if (toolbar.getVisibility() == 0) {
-            ActionMenuView menuView = toolbar.f0cc175b9;
-            if (menuView != null && menuView.f03c7c0ac) {
+            ActionMenuView menuView = toolbar.menuView;
+            if (menuView != null && menuView.reserveOverflow) {
                 return true;
             }
         }
@@ -291,9 +291,9 @@ public class ActionBarOverlayLayout extends ViewGroup implements b1, h, i {
 
     public boolean j() {
         findViews();
-        ActionMenuView menuView = ((ToolbarWidgetWrapper) decorToolbarWrapper).toolbar.f0cc175b9;
+        ActionMenuView menuView = ((ToolbarWidgetWrapper) decorToolbarWrapper).toolbar.menuView;
         if (menuView != null) {
-            k presenter = menuView.fe358efa4;
+            k presenter = menuView.presenter;
             if (presenter != null && presenter.i()) {
                 return true;
             }
@@ -364,43 +364,43 @@ public class ActionBarOverlayLayout extends ViewGroup implements b1, h, i {
             wrapper.menuPresenter = new k(wrapper.toolbar.getContext());
         }
         k presenter = wrapper.menuPresenter;
-        presenter.fe1671797 = callback;
+        presenter.callback = callback;
         Toolbar toolbar = wrapper.toolbar;
         MenuBuilder menuBuilder = (MenuBuilder) menu;
-        if (menuBuilder != null || toolbar.f0cc175b9 != null) {
+        if (menuBuilder != null || toolbar.menuView != null) {
             toolbar.f();
-            MenuBuilder oldMenu = toolbar.f0cc175b9.f83878c91;
+            MenuBuilder oldMenu = toolbar.menuView.menu;
             // Nothing is rebuilt when the same menu is set again. The old menu is detached from
             // both presenters before the new one is attached.
             if (oldMenu != menuBuilder) {
                 if (oldMenu != null) {
-                    oldMenu.removeMenuPresenter(toolbar.fff44570a);
-                    oldMenu.removeMenuPresenter(toolbar.fa5f3c6a1);
+                    oldMenu.removeMenuPresenter(toolbar.outerActionMenuPresenter);
+                    oldMenu.removeMenuPresenter(toolbar.expandedMenuPresenter);
                 }
-                if (toolbar.fa5f3c6a1 == null) {
-                    toolbar.fa5f3c6a1 = toolbar.new d();
+                if (toolbar.expandedMenuPresenter == null) {
+                    toolbar.expandedMenuPresenter = toolbar.new d();
                 }
-                presenter.f7694f4a6 = true;
+                presenter.expandedActionViewsExclusive = true;
                 if (menuBuilder == null) {
-                    presenter.initForMenu(toolbar.f363b122c, (MenuBuilder) null);
-                    Toolbar.d expandedPresenter = toolbar.fa5f3c6a1;
-                    MenuBuilder expandedMenu = expandedPresenter.f0cc175b9;
+                    presenter.initForMenu(toolbar.popupContext, (MenuBuilder) null);
+                    Toolbar.d expandedPresenter = toolbar.expandedMenuPresenter;
+                    MenuBuilder expandedMenu = expandedPresenter.menu;
                     if (expandedMenu != null) {
-                        MenuItemImpl expandedItem = expandedPresenter.f92eb5ffe;
+                        MenuItemImpl expandedItem = expandedPresenter.currentExpandedItem;
                         if (expandedItem != null) {
                             expandedMenu.collapseItem(expandedItem);
                         }
                     }
-                    expandedPresenter.f0cc175b9 = null;
+                    expandedPresenter.menu = null;
                     presenter.updateMenuView(true);
-                    toolbar.fa5f3c6a1.updateMenuView(true);
+                    toolbar.expandedMenuPresenter.updateMenuView(true);
                 } else {
-                    menuBuilder.addMenuPresenter(presenter, toolbar.f363b122c);
-                    menuBuilder.addMenuPresenter(toolbar.fa5f3c6a1, toolbar.f363b122c);
+                    menuBuilder.addMenuPresenter(presenter, toolbar.popupContext);
+                    menuBuilder.addMenuPresenter(toolbar.expandedMenuPresenter, toolbar.popupContext);
                 }
-                toolbar.f0cc175b9.setPopupTheme(toolbar.f8ce4b16b);
-                toolbar.f0cc175b9.setPresenter(presenter);
-                toolbar.fff44570a = presenter;
+                toolbar.menuView.setPopupTheme(toolbar.popupTheme);
+                toolbar.menuView.setPresenter(presenter);
+                toolbar.outerActionMenuPresenter = presenter;
             }
         }
     }
@@ -408,18 +408,18 @@ public class ActionBarOverlayLayout extends ViewGroup implements b1, h, i {
     @Override
     public WindowInsets onApplyWindowInsets(WindowInsets insets) {
         findViews();
-        m0 insetsCompat = m0.m2510c390(insets, this);
+        m0 insetsCompat = m0.toWindowInsetsCompat(insets, this);
         Rect systemInsets = new Rect(insetsCompat.b(), insetsCompat.d(), insetsCompat.c(), insetsCompat.a());
         // Argument order is left, top, bottom, right: the bar takes the left, top and right system
         // insets as margins but never the bottom.
         boolean changed = applyInsetMargins(actionBarContainer, systemInsets, true, true, false, true);
-        t.m92eb5ffe(this, insetsCompat, this.baseContentInsets);
+        t.computeSystemWindowInsets(this, insetsCompat, this.baseContentInsets);
         Rect base = this.baseContentInsets;
         int left = base.left;
         int top = base.top;
         int right = base.right;
         int bottom = base.bottom;
-        m0 inner = baseInnerInsets = insetsCompat.f92eb5ffe.h(left, top, right, bottom);
+        m0 inner = baseInnerInsets = insetsCompat.impl.h(left, top, right, bottom);
         boolean needsLayout = true;
         if (!lastBaseInnerInsets.equals(inner)) {
             lastBaseInnerInsets = baseInnerInsets;
@@ -435,7 +435,7 @@ public class ActionBarOverlayLayout extends ViewGroup implements b1, h, i {
         if (needsLayout) {
             requestLayout();
         }
-        return insetsCompat.f92eb5ffe.a().f92eb5ffe.c().f92eb5ffe.b().f();
+        return insetsCompat.impl.a().impl.c().impl.b().f();
     }
 
     @Override
@@ -507,7 +507,7 @@ public class ActionBarOverlayLayout extends ViewGroup implements b1, h, i {
         // inset goes into the inner insets. Otherwise the top inset is added to the content's top
         // margin, for example a base top of 24 plus a 56 px bar gives 80.
         if (overlayMode || stable) {
-            b_2 adjusted = b_2.m0cc175b9(base.b(), this.innerInsets.d() + topInset, this.innerInsets.c(),
+            b_2 adjusted = b_2.of(base.b(), this.innerInsets.d() + topInset, this.innerInsets.c(),
                     this.innerInsets.a() + 0);
             m0 current = this.innerInsets;
             int sdk = Build.VERSION.SDK_INT;
@@ -528,7 +528,7 @@ public class ActionBarOverlayLayout extends ViewGroup implements b1, h, i {
             Rect insets = this.contentInsets;
             insets.top += topInset;
             insets.bottom += 0;
-            result = base.f92eb5ffe.h(0, topInset, 0, 0);
+            result = base.impl.h(0, topInset, 0, 0);
         }
         this.innerInsets = result;
         applyInsetMargins(contentView, this.contentInsets, true, true, true, true);
@@ -536,7 +536,7 @@ public class ActionBarOverlayLayout extends ViewGroup implements b1, h, i {
         // not on every measure.
         if (!lastInnerInsets.equals(this.innerInsets)) {
             m0 latest = lastInnerInsets = this.innerInsets;
-            w.m92eb5ffe(contentView, latest);
+            w.dispatchApplyWindowInsets(contentView, latest);
         }
         measureChildWithMargins(contentView, widthMeasureSpec, 0, heightMeasureSpec, 0);
         ViewGroup.MarginLayoutParams contentParams = (ActionBarLayoutParams) contentView.getLayoutParams();
@@ -596,7 +596,7 @@ public class ActionBarOverlayLayout extends ViewGroup implements b1, h, i {
 
     @Override
     public void onNestedScrollAccepted(View child, View target, int axes) {
-        nestedScrollingParentHelper.f0cc175b9 = axes;
+        nestedScrollingParentHelper.nestedScrollAxesTouch = axes;
         // Tracking restarts from the bar's current offset, so a new drag continues from where the
         // bar is.
         hideOffsetY = getActionBarHideOffset();
@@ -604,10 +604,10 @@ public class ActionBarOverlayLayout extends ViewGroup implements b1, h, i {
         visibilityCallback callback = this.visibilityCallback;
         if (callback != null) {
             r0 actionBar = (r0) callback;
-            a.b.e.l showAnimation = actionBar.f9e3669d1;
+            a.b.e.l showAnimation = actionBar.currentShowAnim;
             if (showAnimation != null) {
                 showAnimation.a();
-                actionBar.f9e3669d1 = null;
+                actionBar.currentShowAnim = null;
             }
         }
     }
@@ -657,18 +657,18 @@ public class ActionBarOverlayLayout extends ViewGroup implements b1, h, i {
         boolean stable = (visible & 0x100) != 0;
         visibilityCallback callback = this.visibilityCallback;
         if (callback != null) {
-            ((r0) callback).f4b43b0ae = !stable;
-            // h(true) is called only when f03c7c0ac actually flips.
+            ((r0) callback).contentAnimations = !stable;
+            // h(true) is called only when hiddenBySystem actually flips.
             if (barVisible || !stable) {
                 r0 actionBar = (r0) callback;
-                if (actionBar.f03c7c0ac) {
-                    actionBar.f03c7c0ac = false;
+                if (actionBar.hiddenBySystem) {
+                    actionBar.hiddenBySystem = false;
                     actionBar.h(true);
                 }
             } else {
                 r0 actionBar = (r0) callback;
-                if (!actionBar.f03c7c0ac) {
-                    actionBar.f03c7c0ac = true;
+                if (!actionBar.hiddenBySystem) {
+                    actionBar.hiddenBySystem = true;
                     actionBar.h(true);
                 }
             }
@@ -684,7 +684,7 @@ public class ActionBarOverlayLayout extends ViewGroup implements b1, h, i {
         this.windowVisibility = visibility;
         visibilityCallback callback = this.visibilityCallback;
         if (callback != null) {
-            ((r0) callback).f7694f4a6 = visibility;
+            ((r0) callback).curWindowVisibility = visibility;
         }
     }
 
@@ -701,7 +701,7 @@ public class ActionBarOverlayLayout extends ViewGroup implements b1, h, i {
         // A callback set while attached is brought up to date with the stored window visibility
         // and, if non-zero, the last system UI flags.
         if (getWindowToken() != null) {
-            ((r0) this.visibilityCallback).f7694f4a6 = this.windowVisibility;
+            ((r0) this.visibilityCallback).curWindowVisibility = this.windowVisibility;
             int lastVisibility = this.systemUiVisibility;
             if (lastVisibility != 0) {
                 onWindowSystemUiVisibilityChanged(lastVisibility);
@@ -770,8 +770,8 @@ public class ActionBarOverlayLayout extends ViewGroup implements b1, h, i {
         ToolbarWidgetWrapper wrapper = (ToolbarWidgetWrapper) this.decorToolbarWrapper;
         if (!wrapper.titleSet) {
             wrapper.title = title;
-            // The title is stored unless f2510c390 is set, but only pushed to the toolbar when bit
-            // 8 of f92eb5ffe is set.
+            // The title is stored unless titleSet is set, but only pushed to the toolbar when bit
+            // 8 of displayOptions is set.
             if ((wrapper.displayOptions & 8) != 0) {
                 wrapper.toolbar.setTitle(title);
             }

@@ -15,16 +15,16 @@ public class ActionMenuView extends LinearLayout implements MenuBuilder.ItemInvo
     /**
      * The menu the row shows, or null before a presenter has given it one.
      */
-    public MenuBuilder f83878c91;
+    public MenuBuilder menu;
     /**
      * True when the row keeps room for the overflow button, so the overflow menu can show.
      */
-    public boolean f03c7c0ac;
+    public boolean reserveOverflow;
     public int popupTheme;
     /**
      * The presenter that fills the row, or null before one is set.
      */
-    public k fe358efa4;
+    public k presenter;
 
     public ActionMenuView(Context context) {
         this(context, null);
@@ -43,14 +43,14 @@ public class ActionMenuView extends LinearLayout implements MenuBuilder.ItemInvo
      * The presenter fills this row now and whenever its menu changes.
      */
     public void setPresenter(k presenter) {
-        fe358efa4 = presenter;
+        this.presenter = presenter;
         presenter.menuView = this;
         presenter.updateMenuView(false);
     }
 
     @Override
     public boolean invokeItem(MenuItemImpl item) {
-        return f83878c91.performItemAction(item, 0);
+        return menu.performItemAction(item, 0);
     }
 
     /**

@@ -797,7 +797,7 @@ public class AlertDialogLayout extends l1 {
      */
     public static int resolveMinimumHeight(View view) {
         if ((31 + 11) % 11 > 0) {}
-        WeakHashMap map = w.f0cc175b9;
+        WeakHashMap map = w.viewPropertyAnimatorMap;
         int minHeight = minimumHeightOf(view);
         // Zero or negative counts as no minimum. The search then descends through groups with
         // exactly one child until some view declares a minimum.
@@ -1393,7 +1393,7 @@ public class AlertDialogLayout extends l1 {
             if (childGravity < 0) {
                 childGravity = minorGravity;
             }
-            WeakHashMap map = w.f0cc175b9;
+            WeakHashMap map = w.viewPropertyAnimatorMap;
             int childLeft;
             // START and END are turned into LEFT or RIGHT for this layout's direction before the
             // horizontal bits are compared.

@@ -28,25 +28,25 @@ import app.widget.k;
  */
 public class Toolbar extends LinearLayout {
     /** The row of the menu's action items, made by f(). */
-    public ActionMenuView f0cc175b9;
+    public ActionMenuView menuView;
     /** The presenter of the menu row. */
-    public k fff44570a;
+    public k outerActionMenuPresenter;
     /** The presenter of the menu item whose action view is expanded. */
-    public d fa5f3c6a1;
+    public d expandedMenuPresenter;
     /** The context that popups are themed with. */
-    public Context f363b122c;
+    public Context popupContext;
     /** The popup theme, 0 for the toolbar's own. */
-    public int f8ce4b16b;
+    public int popupTheme;
     /** The content insets, made by d(). */
-    public InsetsHelper fe358efa4;
+    public InsetsHelper contentInsets;
     /** The title's text appearance, 0 for the default. */
-    public int f2db95e8e;
+    public int titleTextAppearance;
     /** The title's text view, made when a title is first set. */
-    public TextView f92eb5ffe;
+    public TextView titleTextView;
     /** The subtitle's text appearance, 0 for the default. */
-    public int f6f8f5771;
+    public int subtitleTextAppearance;
     /** The subtitle's text view, made when a subtitle is first set. */
-    public TextView f4a8a08f0;
+    public TextView subtitleTextView;
     /** The wrapper the action bar drives this toolbar through, made on first use. */
     public ToolbarWidgetWrapper wrapper;
     public ImageButton navButton;
@@ -64,7 +64,7 @@ public class Toolbar extends LinearLayout {
         super(context, attrs);
         setOrientation(HORIZONTAL);
         setGravity(Gravity.CENTER_VERTICAL);
-        f363b122c = context;
+        popupContext = context;
         titleGroup = new LinearLayout(context);
         titleGroup.setOrientation(VERTICAL);
         titleGroup.setVisibility(GONE);
@@ -82,8 +82,8 @@ public class Toolbar extends LinearLayout {
      * Makes the content insets if there are none yet.
      */
     public void d() {
-        if (fe358efa4 == null) {
-            fe358efa4 = new InsetsHelper(this);
+        if (contentInsets == null) {
+            contentInsets = new InsetsHelper(this);
         }
     }
 
@@ -91,10 +91,10 @@ public class Toolbar extends LinearLayout {
      * Makes the row of the menu's action items, at the end of the toolbar, if there is none yet.
      */
     public void f() {
-        if (f0cc175b9 == null) {
-            f0cc175b9 = new ActionMenuView(getContext());
-            f0cc175b9.setPopupTheme(f8ce4b16b);
-            addView(f0cc175b9, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+        if (menuView == null) {
+            menuView = new ActionMenuView(getContext());
+            menuView.setPopupTheme(popupTheme);
+            addView(menuView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         }
     }
 
@@ -102,13 +102,13 @@ public class Toolbar extends LinearLayout {
      * Whether the overflow menu of the menu row shows.
      */
     public boolean o() {
-        return f0cc175b9 != null && f0cc175b9.fe358efa4 != null && f0cc175b9.fe358efa4.i();
+        return menuView != null && menuView.presenter != null && menuView.presenter.i();
     }
 
     public void setPopupTheme(int resId) {
-        if (f8ce4b16b != resId) {
-            f8ce4b16b = resId;
-            f363b122c = resId == 0 ? getContext() : new ContextThemeWrapper(getContext(), resId);
+        if (popupTheme != resId) {
+            popupTheme = resId;
+            popupContext = resId == 0 ? getContext() : new ContextThemeWrapper(getContext(), resId);
         }
     }
 
@@ -117,18 +117,18 @@ public class Toolbar extends LinearLayout {
     }
 
     public void setTitle(CharSequence title) {
-        if (f92eb5ffe == null && !TextUtils.isEmpty(title)) {
-            f92eb5ffe = new TextView(getContext());
-            f92eb5ffe.setSingleLine();
-            f92eb5ffe.setEllipsize(TextUtils.TruncateAt.END);
-            if (f2db95e8e != 0) {
-                f92eb5ffe.setTextAppearance(getContext(), f2db95e8e);
+        if (titleTextView == null && !TextUtils.isEmpty(title)) {
+            titleTextView = new TextView(getContext());
+            titleTextView.setSingleLine();
+            titleTextView.setEllipsize(TextUtils.TruncateAt.END);
+            if (titleTextAppearance != 0) {
+                titleTextView.setTextAppearance(getContext(), titleTextAppearance);
             }
-            titleGroup.addView(f92eb5ffe, 0);
+            titleGroup.addView(titleTextView, 0);
         }
-        if (f92eb5ffe != null) {
-            f92eb5ffe.setText(title);
-            f92eb5ffe.setVisibility(TextUtils.isEmpty(title) ? GONE : VISIBLE);
+        if (titleTextView != null) {
+            titleTextView.setText(title);
+            titleTextView.setVisibility(TextUtils.isEmpty(title) ? GONE : VISIBLE);
         }
         this.title = title;
         updateTitleGroup();
@@ -139,18 +139,18 @@ public class Toolbar extends LinearLayout {
     }
 
     public void setSubtitle(CharSequence subtitle) {
-        if (f4a8a08f0 == null && !TextUtils.isEmpty(subtitle)) {
-            f4a8a08f0 = new TextView(getContext());
-            f4a8a08f0.setSingleLine();
-            f4a8a08f0.setEllipsize(TextUtils.TruncateAt.END);
-            if (f6f8f5771 != 0) {
-                f4a8a08f0.setTextAppearance(getContext(), f6f8f5771);
+        if (subtitleTextView == null && !TextUtils.isEmpty(subtitle)) {
+            subtitleTextView = new TextView(getContext());
+            subtitleTextView.setSingleLine();
+            subtitleTextView.setEllipsize(TextUtils.TruncateAt.END);
+            if (subtitleTextAppearance != 0) {
+                subtitleTextView.setTextAppearance(getContext(), subtitleTextAppearance);
             }
-            titleGroup.addView(f4a8a08f0);
+            titleGroup.addView(subtitleTextView);
         }
-        if (f4a8a08f0 != null) {
-            f4a8a08f0.setText(subtitle);
-            f4a8a08f0.setVisibility(TextUtils.isEmpty(subtitle) ? GONE : VISIBLE);
+        if (subtitleTextView != null) {
+            subtitleTextView.setText(subtitle);
+            subtitleTextView.setVisibility(TextUtils.isEmpty(subtitle) ? GONE : VISIBLE);
         }
         this.subtitle = subtitle;
         updateTitleGroup();
@@ -229,16 +229,16 @@ public class Toolbar extends LinearLayout {
      */
     public class d implements MenuPresenter {
         /** The menu presented. */
-        public MenuBuilder f0cc175b9;
+        public MenuBuilder menu;
         /** The item whose action view is expanded, null when none is. */
-        public MenuItemImpl f92eb5ffe;
+        public MenuItemImpl currentExpandedItem;
 
         @Override
         public void initForMenu(Context context, MenuBuilder menu) {
-            if (f0cc175b9 != null && f92eb5ffe != null) {
-                f0cc175b9.collapseItem(f92eb5ffe);
+            if (this.menu != null && currentExpandedItem != null) {
+                this.menu.collapseItem(currentExpandedItem);
             }
-            f0cc175b9 = menu;
+            this.menu = menu;
         }
 
         /**
@@ -246,15 +246,15 @@ public class Toolbar extends LinearLayout {
          */
         @Override
         public void updateMenuView(boolean cleared) {
-            if (f92eb5ffe == null || f0cc175b9 == null) {
+            if (currentExpandedItem == null || menu == null) {
                 return;
             }
-            for (int index = 0; index < f0cc175b9.size(); index++) {
-                if (f0cc175b9.getItem(index) == f92eb5ffe) {
+            for (int index = 0; index < menu.size(); index++) {
+                if (menu.getItem(index) == currentExpandedItem) {
                     return;
                 }
             }
-            f92eb5ffe = null;
+            currentExpandedItem = null;
         }
 
         @Override
@@ -272,13 +272,13 @@ public class Toolbar extends LinearLayout {
 
         @Override
         public boolean expandItemActionView(MenuBuilder menu, MenuItemImpl item) {
-            f92eb5ffe = item;
+            currentExpandedItem = item;
             return true;
         }
 
         @Override
         public boolean onOpenSubMenu(MenuBuilder menu, MenuItemImpl item) {
-            f92eb5ffe = null;
+            currentExpandedItem = null;
             return true;
         }
     }

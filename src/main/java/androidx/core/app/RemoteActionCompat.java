@@ -12,12 +12,12 @@ import android.app.PendingIntent;
  * shows.
  */
 public final class RemoteActionCompat implements Reflectable {
-    public IconCompat f0cc175b9;
-    public CharSequence f92eb5ffe;
-    public CharSequence f4a8a08f0;
-    public PendingIntent f8277e091;
-    public boolean fe1671797;
-    public boolean f8fa14cdd;
+    public IconCompat icon;
+    public CharSequence title;
+    public CharSequence contentDescription;
+    public PendingIntent actionIntent;
+    public boolean enabled;
+    public boolean shouldShowIcon;
 
     public RemoteActionCompat() {
     }

@@ -16,7 +16,7 @@ public final class b_2 {
         this.bottom = bottom;
     }
 
-    public static b_2 m0cc175b9(int left, int top, int right, int bottom) {
+    public static b_2 of(int left, int top, int right, int bottom) {
         return new b_2(left, top, right, bottom);
     }
 }

@@ -5,7 +5,7 @@ package app.view.compat;
  */
 public class j {
     /** The axes of the nested scroll from touch. */
-    public int f0cc175b9;
+    public int nestedScrollAxesTouch;
     /** The axes of the nested scroll from a fling. */
-    public int f92eb5ffe;
+    public int nestedScrollAxesNonTouch;
 }

@@ -12,23 +12,23 @@ import java.util.Objects;
  */
 public class m0 {
     /** Insets that have all been consumed. */
-    public static final m0 f0cc175b9 =
+    public static final m0 CONSUMED =
             new m0(Build.VERSION.SDK_INT >= 29 ? WindowInsets.CONSUMED : null);
 
     /** The platform insets, null where there are none. */
     public final WindowInsets insets;
     /** The copies of these insets with parts inset or consumed. */
-    public final Impl f92eb5ffe;
+    public final Impl impl;
 
     public m0(WindowInsets insets) {
         this.insets = insets;
-        this.f92eb5ffe = new Impl(this);
+        this.impl = new Impl(this);
     }
 
     /**
      * Wraps the insets that the view is given.
      */
-    public static m0 m2510c390(WindowInsets insets, View view) {
+    public static m0 toWindowInsetsCompat(WindowInsets insets, View view) {
         return new m0(Objects.requireNonNull(insets));
     }
 

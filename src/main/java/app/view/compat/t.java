@@ -12,11 +12,11 @@ public class t {
      * Fills outLocalInsets with the part of the insets that the view keeps for itself, and returns
      * the rest.
      */
-    public static m0 m92eb5ffe(View view, m0 insets, Rect outLocalInsets) {
+    public static m0 computeSystemWindowInsets(View view, m0 insets, Rect outLocalInsets) {
         if (insets.f() == null) {
             outLocalInsets.setEmpty();
             return insets;
         }
-        return m0.m2510c390(view.computeSystemWindowInsets(insets.f(), outLocalInsets), view);
+        return m0.toWindowInsetsCompat(view.computeSystemWindowInsets(insets.f(), outLocalInsets), view);
     }
 }

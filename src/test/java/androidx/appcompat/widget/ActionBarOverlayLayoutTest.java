@@ -70,7 +70,7 @@ public class ActionBarOverlayLayoutTest {
         assertEquals(112, content.getTop());
         assertEquals(800 - 112, content.getHeight());
         assertEquals("Protection", overlay.getTitle());
-        assertEquals("Protection", toolbar.f92eb5ffe.getText().toString());
+        assertEquals("Protection", toolbar.titleTextView.getText().toString());
         assertEquals(View.VISIBLE, toolbar.navButton.getVisibility());
 
         toolbar.navButton.performClick();
@@ -105,7 +105,7 @@ public class ActionBarOverlayLayoutTest {
         menu.add("About");
         overlay.o(menu, null);
 
-        ActionMenuView row = toolbar.f0cc175b9;
+        ActionMenuView row = toolbar.menuView;
         assertEquals(1, row.getChildCount());
         assertTrue(row.getChildAt(0).performClick());
         assertEquals(List.of("Stop"), clicked);

@@ -28,26 +28,26 @@ public class RemoteActionCompatParcelizerTest {
     public void actionReadsBackEqual() {
         Context context = RuntimeEnvironment.getApplication();
         RemoteActionCompat action = new RemoteActionCompat();
-        action.f92eb5ffe = "Open";
-        action.f4a8a08f0 = "Opens the screen";
-        action.f8277e091 = PendingIntent.getActivity(context, 7, new Intent(Intent.ACTION_VIEW),
+        action.title = "Open";
+        action.contentDescription = "Opens the screen";
+        action.actionIntent = PendingIntent.getActivity(context, 7, new Intent(Intent.ACTION_VIEW),
                 PendingIntent.FLAG_IMMUTABLE);
-        action.fe1671797 = true;
-        action.f8fa14cdd = false;
+        action.enabled = true;
+        action.shouldShowIcon = false;
 
         Parcel parcel = Parcel.obtain();
         ParcelFieldReader writer = new ParcelFieldReader(parcel);
-        RemoteActionCompatParcelizer.mefb2a684(action, writer);
+        RemoteActionCompatParcelizer.write(action, writer);
         writer.flush();
         parcel.setDataPosition(0);
-        RemoteActionCompat read = RemoteActionCompatParcelizer.mecae1311(new ParcelFieldReader(parcel));
+        RemoteActionCompat read = RemoteActionCompatParcelizer.read(new ParcelFieldReader(parcel));
         parcel.recycle();
 
-        assertNull(read.f0cc175b9);
-        assertEquals("Open", read.f92eb5ffe.toString());
-        assertEquals("Opens the screen", read.f4a8a08f0.toString());
-        assertEquals(action.f8277e091, read.f8277e091);
-        assertTrue(read.fe1671797);
-        assertFalse(read.f8fa14cdd);
+        assertNull(read.icon);
+        assertEquals("Open", read.title.toString());
+        assertEquals("Opens the screen", read.contentDescription.toString());
+        assertEquals(action.actionIntent, read.actionIntent);
+        assertTrue(read.enabled);
+        assertFalse(read.shouldShowIcon);
     }
 }

@@ -1545,10 +1545,10 @@ public class ActionMenuItemView extends v0
             v menuPopup = null;
             if (popupCallback != null) {
                 // popupCallback must be an instance of e, or this cast throws ClassCastException.
-                // With no callback, or when entry2.f0cc175b9.f7b774eff is null, the result is
+                // With no callback, or when entry2.presenter.actionButtonPopup is null, the result is
                 // null.
                 e entry2 = (e) popupCallback;
-                d entry = entry2.f0cc175b9.f7b774eff;
+                d entry = entry2.presenter.actionButtonPopup;
                 if (entry != null) {
                     menuPopup = ActionMenuItemForwardingListener.popupFrom(entry);
                 }
