@@ -9,18 +9,18 @@ import app.widget.b1;
 import app.widget.DecorToolbar;
 import app.widget.k;
 import app.widget.ToolbarWidgetWrapper;
-import app.font.reflect.b_2;
+import app.view.compat.EdgeInsets;
 import app.text.MessageBuilder;
-import app.view.compat.c0;
-import app.view.compat.d0;
-import app.view.compat.e0;
-import app.view.compat.f0;
-import app.view.compat.h;
-import app.view.compat.i;
-import app.view.compat.j;
-import app.view.compat.m0;
-import app.view.compat.t;
-import app.view.compat.w;
+import app.view.compat.WindowInsetsBuilderImpl20;
+import app.view.compat.WindowInsetsBuilderImpl29;
+import app.view.compat.WindowInsetsBuilderImpl30;
+import app.view.compat.WindowInsetsBuilderImpl;
+import app.view.compat.TypedNestedScrollingParent;
+import app.view.compat.ConsumingNestedScrollingParent;
+import app.view.compat.NestedScrollingParentHelper;
+import app.view.compat.WindowInsetsCompat;
+import app.view.compat.ViewApi21Helper;
+import app.view.compat.ViewInsetsDispatcher;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -47,7 +47,7 @@ import com.gartarix.screenwings.R;
 import java.util.Objects;
 
 @SuppressLint("UnknownNullness")
-public class ActionBarOverlayLayout extends ViewGroup implements b1, h, i {
+public class ActionBarOverlayLayout extends ViewGroup implements b1, TypedNestedScrollingParent, ConsumingNestedScrollingParent {
     public static final int[] ATTRS = {R.attr.actionBarSize, android.R.attr.windowContentOverlay};
     public boolean ignoreWindowContentOverlay;
     public boolean animatingHide;
@@ -71,10 +71,10 @@ public class ActionBarOverlayLayout extends ViewGroup implements b1, h, i {
     public final Rect baseContentInsets = new Rect();
     public final Rect lastBaseContentInsets = new Rect();
     public final Rect contentInsets = new Rect();
-    public m0 baseInnerInsets;
-    public m0 lastBaseInnerInsets;
-    public m0 innerInsets;
-    public m0 lastInnerInsets;
+    public WindowInsetsCompat baseInnerInsets;
+    public WindowInsetsCompat lastBaseInnerInsets;
+    public WindowInsetsCompat innerInsets;
+    public WindowInsetsCompat lastInnerInsets;
     /**
      * Both end and cancel clear the animator and the flag, so an interrupted slide never leaves
      * animatingHide stuck true.
@@ -82,11 +82,11 @@ public class ActionBarOverlayLayout extends ViewGroup implements b1, h, i {
     public final AnimatorListenerAdapter topAnimatorListener;
     public final Runnable removeHideOffsetRunnable;
     public final Runnable addHideOffsetRunnable;
-    public final j nestedScrollingParentHelper;
+    public final NestedScrollingParentHelper nestedScrollingParentHelper;
 
     public ActionBarOverlayLayout(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        m0 consumed = m0.CONSUMED;
+        WindowInsetsCompat consumed = WindowInsetsCompat.CONSUMED;
         baseInnerInsets = consumed;
         lastBaseInnerInsets = consumed;
         innerInsets = consumed;
@@ -130,21 +130,21 @@ public class ActionBarOverlayLayout extends ViewGroup implements b1, h, i {
             }
         };
         readStyleAttributes(context);
-        nestedScrollingParentHelper = new j();
+        nestedScrollingParentHelper = new NestedScrollingParentHelper();
     }
 
     /**
      * Only type 0 events are forwarded to the single-argument handlers; other types are ignored.
      */
     @Override
-    public void a(View view, View target, int axes, int type) {
+    public void onNestedScrollAccepted(View view, View target, int axes, int type) {
         if (type == 0) {
             onNestedScrollAccepted(view, target, axes);
         }
     }
 
     @Override
-    public void b(View view, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int type,
+    public void onNestedScroll(View view, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int type,
             int[] consumed) {
         if (type == 0) {
             onNestedScroll(view, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed);
@@ -152,7 +152,7 @@ public class ActionBarOverlayLayout extends ViewGroup implements b1, h, i {
     }
 
     @Override
-    public void c(View view, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int type) {
+    public void onNestedScroll(View view, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int type) {
         if (type == 0) {
             onNestedScroll(view, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed);
         }
@@ -166,7 +166,7 @@ public class ActionBarOverlayLayout extends ViewGroup implements b1, h, i {
     }
 
     @Override
-    public void d(View view, int type) {
+    public void onStopNestedScroll(View view, int type) {
         if (type == 0) {
             onStopNestedScroll(view);
         }
@@ -191,14 +191,14 @@ public class ActionBarOverlayLayout extends ViewGroup implements b1, h, i {
     }
 
     @Override
-    public void e(View view, int dx, int dy, int[] consumed, int type) {
+    public void onNestedPreScroll(View view, int dx, int dy, int[] consumed, int type) {
         if (type == 0) {
             onNestedPreScroll(view, dx, dy, consumed);
         }
     }
 
     @Override
-    public boolean f(View view, View target, int axes, int type) {
+    public boolean onStartNestedScroll(View view, View target, int axes, int type) {
         return type == 0 && onStartNestedScroll(view, target, axes);
     }
 
@@ -258,7 +258,7 @@ public class ActionBarOverlayLayout extends ViewGroup implements b1, h, i {
 
     @Override
     public int getNestedScrollAxes() {
-        j helper = this.nestedScrollingParentHelper;
+        NestedScrollingParentHelper helper = this.nestedScrollingParentHelper;
         return helper.nestedScrollAxesNonTouch | helper.nestedScrollAxesTouch;
     }
 
@@ -408,18 +408,18 @@ public class ActionBarOverlayLayout extends ViewGroup implements b1, h, i {
     @Override
     public WindowInsets onApplyWindowInsets(WindowInsets insets) {
         findViews();
-        m0 insetsCompat = m0.toWindowInsetsCompat(insets, this);
-        Rect systemInsets = new Rect(insetsCompat.b(), insetsCompat.d(), insetsCompat.c(), insetsCompat.a());
+        WindowInsetsCompat insetsCompat = WindowInsetsCompat.toWindowInsetsCompat(insets, this);
+        Rect systemInsets = new Rect(insetsCompat.getSystemWindowInsetLeft(), insetsCompat.getSystemWindowInsetTop(), insetsCompat.getSystemWindowInsetRight(), insetsCompat.getSystemWindowInsetBottom());
         // Argument order is left, top, bottom, right: the bar takes the left, top and right system
         // insets as margins but never the bottom.
         boolean changed = applyInsetMargins(actionBarContainer, systemInsets, true, true, false, true);
-        t.computeSystemWindowInsets(this, insetsCompat, this.baseContentInsets);
+        ViewApi21Helper.computeSystemWindowInsets(this, insetsCompat, this.baseContentInsets);
         Rect base = this.baseContentInsets;
         int left = base.left;
         int top = base.top;
         int right = base.right;
         int bottom = base.bottom;
-        m0 inner = baseInnerInsets = insetsCompat.impl.h(left, top, right, bottom);
+        WindowInsetsCompat inner = baseInnerInsets = insetsCompat.impl.inset(left, top, right, bottom);
         boolean needsLayout = true;
         if (!lastBaseInnerInsets.equals(inner)) {
             lastBaseInnerInsets = baseInnerInsets;
@@ -435,7 +435,7 @@ public class ActionBarOverlayLayout extends ViewGroup implements b1, h, i {
         if (needsLayout) {
             requestLayout();
         }
-        return insetsCompat.impl.a().impl.c().impl.b().f();
+        return insetsCompat.impl.consumeSystemWindowInsets().impl.consumeStableInsets().impl.consumeDisplayCutout().toWindowInsets();
     }
 
     @Override
@@ -500,43 +500,43 @@ public class ActionBarOverlayLayout extends ViewGroup implements b1, h, i {
             }
         }
         this.contentInsets.set(baseContentInsets);
-        m0 base = this.baseInnerInsets;
+        WindowInsetsCompat base = this.baseInnerInsets;
         this.innerInsets = base;
-        m0 result;
+        WindowInsetsCompat result;
         // In overlay or stable mode the content margins keep only the base insets and the top
         // inset goes into the inner insets. Otherwise the top inset is added to the content's top
         // margin, for example a base top of 24 plus a 56 px bar gives 80.
         if (overlayMode || stable) {
-            b_2 adjusted = b_2.of(base.b(), this.innerInsets.d() + topInset, this.innerInsets.c(),
-                    this.innerInsets.a() + 0);
-            m0 current = this.innerInsets;
+            EdgeInsets adjusted = EdgeInsets.of(base.getSystemWindowInsetLeft(), this.innerInsets.getSystemWindowInsetTop() + topInset, this.innerInsets.getSystemWindowInsetRight(),
+                    this.innerInsets.getSystemWindowInsetBottom() + 0);
+            WindowInsetsCompat current = this.innerInsets;
             int sdk = Build.VERSION.SDK_INT;
-            f0 builder;
+            WindowInsetsBuilderImpl builder;
             // The builder is chosen by API level: below 29, exactly 29, and 30 and up.
             if (sdk < 30) {
                 if (sdk < 29) {
-                    builder = new c0(current);
+                    builder = new WindowInsetsBuilderImpl20(current);
                 } else {
-                    builder = new d0(current);
+                    builder = new WindowInsetsBuilderImpl29(current);
                 }
             } else {
-                builder = new e0(current);
+                builder = new WindowInsetsBuilderImpl30(current);
             }
-            builder.d(adjusted);
-            result = builder.b();
+            builder.setSystemWindowInsets(adjusted);
+            result = builder.build();
         } else {
             Rect insets = this.contentInsets;
             insets.top += topInset;
             insets.bottom += 0;
-            result = base.impl.h(0, topInset, 0, 0);
+            result = base.impl.inset(0, topInset, 0, 0);
         }
         this.innerInsets = result;
         applyInsetMargins(contentView, this.contentInsets, true, true, true, true);
         // Inner insets reach the content view only when they differ from the last ones dispatched,
         // not on every measure.
         if (!lastInnerInsets.equals(this.innerInsets)) {
-            m0 latest = lastInnerInsets = this.innerInsets;
-            w.dispatchApplyWindowInsets(contentView, latest);
+            WindowInsetsCompat latest = lastInnerInsets = this.innerInsets;
+            ViewInsetsDispatcher.dispatchApplyWindowInsets(contentView, latest);
         }
         measureChildWithMargins(contentView, widthMeasureSpec, 0, heightMeasureSpec, 0);
         ViewGroup.MarginLayoutParams contentParams = (ActionBarLayoutParams) contentView.getLayoutParams();

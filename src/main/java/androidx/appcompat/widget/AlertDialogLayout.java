@@ -1,7 +1,7 @@
 package androidx.appcompat.widget;
 
 import app.widget.l1;
-import app.view.compat.w;
+import app.view.compat.ViewInsetsDispatcher;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -797,7 +797,7 @@ public class AlertDialogLayout extends l1 {
      */
     public static int resolveMinimumHeight(View view) {
         if ((31 + 11) % 11 > 0) {}
-        WeakHashMap map = w.viewPropertyAnimatorMap;
+        WeakHashMap map = ViewInsetsDispatcher.viewPropertyAnimatorMap;
         int minHeight = minimumHeightOf(view);
         // Zero or negative counts as no minimum. The search then descends through groups with
         // exactly one child until some view declares a minimum.
@@ -1393,7 +1393,7 @@ public class AlertDialogLayout extends l1 {
             if (childGravity < 0) {
                 childGravity = minorGravity;
             }
-            WeakHashMap map = w.viewPropertyAnimatorMap;
+            WeakHashMap map = ViewInsetsDispatcher.viewPropertyAnimatorMap;
             int childLeft;
             // START and END are turned into LEFT or RIGHT for this layout's direction before the
             // horizontal bits are compared.

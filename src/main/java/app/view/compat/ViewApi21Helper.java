@@ -6,17 +6,17 @@ import android.view.View;
 /**
  * Window inset helpers of the support layouts.
  */
-public class t {
+public class ViewApi21Helper {
 
     /**
      * Fills outLocalInsets with the part of the insets that the view keeps for itself, and returns
      * the rest.
      */
-    public static m0 computeSystemWindowInsets(View view, m0 insets, Rect outLocalInsets) {
-        if (insets.f() == null) {
+    public static WindowInsetsCompat computeSystemWindowInsets(View view, WindowInsetsCompat insets, Rect outLocalInsets) {
+        if (insets.toWindowInsets() == null) {
             outLocalInsets.setEmpty();
             return insets;
         }
-        return m0.toWindowInsetsCompat(view.computeSystemWindowInsets(insets.f(), outLocalInsets), view);
+        return WindowInsetsCompat.toWindowInsetsCompat(view.computeSystemWindowInsets(insets.toWindowInsets(), outLocalInsets), view);
     }
 }

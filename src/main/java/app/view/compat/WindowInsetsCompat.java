@@ -10,17 +10,17 @@ import java.util.Objects;
  * Window insets as the support layouts read them: the system window insets on each side, and
  * copies with parts of them inset or consumed.
  */
-public class m0 {
+public class WindowInsetsCompat {
     /** Insets that have all been consumed. */
-    public static final m0 CONSUMED =
-            new m0(Build.VERSION.SDK_INT >= 29 ? WindowInsets.CONSUMED : null);
+    public static final WindowInsetsCompat CONSUMED =
+            new WindowInsetsCompat(Build.VERSION.SDK_INT >= 29 ? WindowInsets.CONSUMED : null);
 
     /** The platform insets, null where there are none. */
     public final WindowInsets insets;
     /** The copies of these insets with parts inset or consumed. */
     public final Impl impl;
 
-    public m0(WindowInsets insets) {
+    public WindowInsetsCompat(WindowInsets insets) {
         this.insets = insets;
         this.impl = new Impl(this);
     }
@@ -28,38 +28,38 @@ public class m0 {
     /**
      * Wraps the insets that the view is given.
      */
-    public static m0 toWindowInsetsCompat(WindowInsets insets, View view) {
-        return new m0(Objects.requireNonNull(insets));
+    public static WindowInsetsCompat toWindowInsetsCompat(WindowInsets insets, View view) {
+        return new WindowInsetsCompat(Objects.requireNonNull(insets));
     }
 
     /** The bottom system window inset. */
-    public int a() {
+    public int getSystemWindowInsetBottom() {
         return insets == null ? 0 : insets.getSystemWindowInsetBottom();
     }
 
     /** The left system window inset. */
-    public int b() {
+    public int getSystemWindowInsetLeft() {
         return insets == null ? 0 : insets.getSystemWindowInsetLeft();
     }
 
     /** The right system window inset. */
-    public int c() {
+    public int getSystemWindowInsetRight() {
         return insets == null ? 0 : insets.getSystemWindowInsetRight();
     }
 
     /** The top system window inset. */
-    public int d() {
+    public int getSystemWindowInsetTop() {
         return insets == null ? 0 : insets.getSystemWindowInsetTop();
     }
 
     /** The platform insets. */
-    public WindowInsets f() {
+    public WindowInsets toWindowInsets() {
         return insets;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof m0 && Objects.equals(insets, ((m0) other).insets);
+        return other instanceof WindowInsetsCompat && Objects.equals(insets, ((WindowInsetsCompat) other).insets);
     }
 
     @Override
@@ -68,43 +68,43 @@ public class m0 {
     }
 
     /**
-     * Makes the copies of an m0 with parts of its insets taken away.
+     * Makes the copies of a WindowInsetsCompat with parts of its insets taken away.
      */
     public static class Impl {
-        public final m0 owner;
+        public final WindowInsetsCompat owner;
 
-        public Impl(m0 owner) {
+        public Impl(WindowInsetsCompat owner) {
             this.owner = owner;
         }
 
         /** A copy with the system window insets consumed. */
-        public m0 a() {
-            return owner.insets == null ? owner : new m0(owner.insets.consumeSystemWindowInsets());
+        public WindowInsetsCompat consumeSystemWindowInsets() {
+            return owner.insets == null ? owner : new WindowInsetsCompat(owner.insets.consumeSystemWindowInsets());
         }
 
         /** A copy with the display cutout consumed. */
-        public m0 b() {
-            return owner.insets == null ? owner : new m0(owner.insets.consumeDisplayCutout());
+        public WindowInsetsCompat consumeDisplayCutout() {
+            return owner.insets == null ? owner : new WindowInsetsCompat(owner.insets.consumeDisplayCutout());
         }
 
         /** A copy with the stable insets consumed. */
-        public m0 c() {
-            return owner.insets == null ? owner : new m0(owner.insets.consumeStableInsets());
+        public WindowInsetsCompat consumeStableInsets() {
+            return owner.insets == null ? owner : new WindowInsetsCompat(owner.insets.consumeStableInsets());
         }
 
         /**
          * A copy with every inset reduced by the given amounts on each side, none below 0.
          */
-        public m0 h(int left, int top, int right, int bottom) {
+        public WindowInsetsCompat inset(int left, int top, int right, int bottom) {
             if (owner.insets == null) {
                 return owner;
             }
             if (Build.VERSION.SDK_INT >= 29) {
-                return new m0(owner.insets.inset(left, top, right, bottom));
+                return new WindowInsetsCompat(owner.insets.inset(left, top, right, bottom));
             }
-            return new m0(owner.insets.replaceSystemWindowInsets(
-                    Math.max(0, owner.b() - left), Math.max(0, owner.d() - top),
-                    Math.max(0, owner.c() - right), Math.max(0, owner.a() - bottom)));
+            return new WindowInsetsCompat(owner.insets.replaceSystemWindowInsets(
+                    Math.max(0, owner.getSystemWindowInsetLeft() - left), Math.max(0, owner.getSystemWindowInsetTop() - top),
+                    Math.max(0, owner.getSystemWindowInsetRight() - right), Math.max(0, owner.getSystemWindowInsetBottom() - bottom)));
         }
     }
 }

@@ -8,20 +8,20 @@ import java.util.WeakHashMap;
 /**
  * View helpers of the support layouts.
  */
-public class w {
+public class ViewInsetsDispatcher {
     /** Read by AlertDialogLayout; nothing fills it, so it stays null. */
     public static WeakHashMap viewPropertyAnimatorMap = null;
 
     /**
-     * Dispatches the insets to the view and its children. The same m0 comes back when the view
-     * left the insets as they were.
+     * Dispatches the insets to the view and its children. The same WindowInsetsCompat comes back
+     * when the view left the insets as they were.
      */
-    public static m0 dispatchApplyWindowInsets(View view, m0 insets) {
-        WindowInsets platformInsets = insets.f();
+    public static WindowInsetsCompat dispatchApplyWindowInsets(View view, WindowInsetsCompat insets) {
+        WindowInsets platformInsets = insets.toWindowInsets();
         if (platformInsets != null) {
             WindowInsets result = view.dispatchApplyWindowInsets(platformInsets);
             if (!result.equals(platformInsets)) {
-                return m0.toWindowInsetsCompat(result, view);
+                return WindowInsetsCompat.toWindowInsetsCompat(result, view);
             }
         }
         return insets;
