@@ -32,7 +32,7 @@ import com.gartarix.screenwings.R;
  * panel and primary action modes back here. It prepares the options panel through a MenuBuilder
  * and keeps the running action mode (see WindowCallbackWrapper.startActionMode).
  */
-public class ActionModeHost extends o implements MenuBuilder.Callback {
+public class ActionModeHost extends AppCompatDelegate implements MenuBuilder.Callback {
 
     /** Window feature of the support action bar, as requested through j(). */
     public static final int FEATURE_SUPPORT_ACTION_BAR = 108;
@@ -83,7 +83,7 @@ public class ActionModeHost extends o implements MenuBuilder.Callback {
     }
 
     @Override
-    public boolean j(int featureId) {
+    public boolean requestWindowFeature(int featureId) {
         if (featureId == 8) {
             featureId = FEATURE_SUPPORT_ACTION_BAR;
         }

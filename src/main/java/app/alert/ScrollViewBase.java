@@ -7,7 +7,7 @@ import androidx.core.widget.NestedScrollView;
 /**
  * Abstract, so subclasses supply the callbacks; every view field starts null.
  */
-public abstract class ScrollViewBase implements NestedScrollView.b_2 {
+public abstract class ScrollViewBase implements NestedScrollView.OnScrollChangeListener {
 
     public View contentView;
     public View bodyView;

@@ -25,7 +25,7 @@ public class EventHandler implements Acceptor {
         ActivityResultState result = (ActivityResultState) input;
         // pollFirst removes the head, so each accepted result consumes one queued message and the
         // same message is not logged twice.
-        Message2 session = (Message2) takeFirst(this.context.message);
+        LaunchedFragmentInfo session = (LaunchedFragmentInfo) takeFirst(this.context.message);
         if (session != null) {
             logMessage(this.context.registry, session.text);
         } else {

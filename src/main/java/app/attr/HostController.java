@@ -1,7 +1,7 @@
 package app.attr;
 
 /**
- * Holds the component of an activity i.
+ * Holds the component of a FragmentActivity.
  */
 public class HostController {
     public final BaseComponent component;

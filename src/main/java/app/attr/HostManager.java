@@ -38,7 +38,7 @@ public class HostManager {
      */
     public final ListenerRegistry listenerRegistry = new ListenerRegistry(this, false);
 
-    public AttributeSet2 controller;
+    public FragmentManagerViewModel controller;
 
     /**
      * Either one freezes the controller that NavStateRestorer attaches. Nothing sets them, so both
@@ -67,7 +67,7 @@ public class HostManager {
     /**
      * Requests that wait for their activity result, oldest first.
      */
-    public ArrayDeque<Message2> message = new ArrayDeque<>();
+    public ArrayDeque<LaunchedFragmentInfo> message = new ArrayDeque<>();
 
     public final ArrayList<Object> stateStore = new ArrayList<>();
 

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  */
 public class ItemGroup {
     public final HostManager manager;
-    public final ArrayList<LayoutState2> ops = new ArrayList<>();
+    public final ArrayList<TransactionOp> ops = new ArrayList<>();
 
     /**
      * The four values of the last operation that NavStateRestorer restored into the group.
@@ -39,7 +39,7 @@ public class ItemGroup {
         this.manager = manager;
     }
 
-    public void addOp(LayoutState2 op) {
+    public void addOp(TransactionOp op) {
         ops.add(op);
     }
 
@@ -60,7 +60,7 @@ public class ItemGroup {
         writer.print(" restored=");
         writer.println(restored);
         for (int i = 0; i < ops.size(); i++) {
-            LayoutState2 op = ops.get(i);
+            TransactionOp op = ops.get(i);
             writer.print(prefix);
             writer.print("  Op #");
             writer.print(i);

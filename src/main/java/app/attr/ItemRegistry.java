@@ -7,7 +7,7 @@ import java.util.HashMap;
  * The items of a HostManager: the active ones by key and the keys of those added, in order.
  */
 public class ItemRegistry {
-    public AttributeSet2 primaryHelper;
+    public FragmentManagerViewModel primaryHelper;
 
     public final HashMap<String, IndexEntry> index = new HashMap<>();
 

@@ -63,7 +63,7 @@ public class LayoutState implements Parcelable {
         widths = new int[count];
         offsets = new int[count];
         for (int k = 0; k < count; k++) {
-            LayoutState2 op = group.ops.get(k);
+            TransactionOp op = group.ops.get(k);
             indices[5 * k] = op.uid;
             indices[5 * k + 1] = op.firstValue;
             indices[5 * k + 2] = op.secondValue;

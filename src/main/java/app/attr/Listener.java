@@ -15,7 +15,7 @@ public class Listener implements Acceptor {
 
     @Override
     public void accept(Object input) {
-        Message2 request = manager.message.pollFirst();
+        LaunchedFragmentInfo request = manager.message.pollFirst();
         if (request != null) {
             manager.registry.checkAll(request.text);
         }

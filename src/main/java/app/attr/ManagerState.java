@@ -22,7 +22,7 @@ public class ManagerState implements Parcelable {
             state.primaryKey = parcel.readString();
             state.resultKeys = parcel.createStringArrayList();
             state.resultBundles = parcel.createTypedArrayList(Bundle.CREATOR);
-            state.pendingItems = parcel.createTypedArrayList(Message2.CREATOR);
+            state.pendingItems = parcel.createTypedArrayList(LaunchedFragmentInfo.CREATOR);
             return state;
         }
 
@@ -43,7 +43,7 @@ public class ManagerState implements Parcelable {
      */
     public ArrayList<String> resultKeys;
     public ArrayList<Bundle> resultBundles;
-    public ArrayList<Message2> pendingItems;
+    public ArrayList<LaunchedFragmentInfo> pendingItems;
 
     @Override
     public int describeContents() {

@@ -47,7 +47,7 @@ public class MapEventHandler implements Acceptor {
         }
         // This is the same single-message take as in EventHandler. The head is removed, so each
         // call consumes at most one message.
-        Message2 session = (Message2) takeFirst(this.context.message);
+        LaunchedFragmentInfo session = (LaunchedFragmentInfo) takeFirst(this.context.message);
         if (session != null) {
             logMessage(this.context.registry, session.text);
         } else {

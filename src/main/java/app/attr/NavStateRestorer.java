@@ -36,17 +36,17 @@ import app.text.MessageBuilder;
  */
 public class NavStateRestorer implements AttachListener {
 
-   public i nextHost;
+   public FragmentActivity nextHost;
 
-   public i cachedHost;
+   public FragmentActivity cachedHost;
 
-   public i backupHost;
+   public FragmentActivity backupHost;
 
-   public i previousHost;
+   public FragmentActivity previousHost;
 
-   public final i owner;
+   public final FragmentActivity owner;
 
-   public NavStateRestorer(i host) {
+   public NavStateRestorer(FragmentActivity host) {
       this.owner = host;
    }
 
@@ -92,16 +92,16 @@ public class NavStateRestorer implements AttachListener {
       if (!hasRecord) {
          // Components without HasRecord get a fresh controller built with false. It is not stored
          // in any registry, so it is not shared or reused.
-         manager.controller = new AttributeSet2(false);
+         manager.controller = new FragmentManagerViewModel(false);
       } else {
          ObserverRegistry registry = ((HasRecord)component).observers();
-         String className = AttributeSet2.class.getCanonicalName();
+         String className = FragmentManagerViewModel.class.getCanonicalName();
 
          if (className == null) {
             throw new IllegalArgumentException(DecryptString.decryptString("b98e53fb2d8807f0e4527bf6bfbdeeb3997bca7fe9cc1ef84cce87c89f5a327622f4ac28bf4da7207abd10631441d268e36c0a04a5b66dfe67c0ddbff706dd09"));
          }
 
-         java.lang.Class<AttributeSet2> cls = AttributeSet2.class;
+         java.lang.Class<FragmentManagerViewModel> cls = FragmentManagerViewModel.class;
          String key = MessageBuilder.concat(
                  DecryptString.decryptString("92531eeb4a9dc83a4230375cb8ec0575aff043f8b3d997aefc4cd60cb73bc70f1197ae8b2031bf4f889969e506a8745cf0d07780585301f3e9bde168fb65c668"),
                  className);
@@ -113,17 +113,17 @@ public class NavStateRestorer implements AttachListener {
          // A missing value, or one of another type under the same key, is replaced by a new
          // AttributeSet2(true). Whatever was displaced is released.
          if (!cls.isInstance(restorable)) {
-            restorable = new AttributeSet2(true);
+            restorable = new FragmentManagerViewModel(true);
             Restorable prev = (Restorable)registry.values.put(key, restorable);
             if (prev != null) {
                prev.release();
             }
          }
 
-         manager.controller = ((AttributeSet2)restorable);
+         manager.controller = ((FragmentManagerViewModel)restorable);
       }
 
-      AttributeSet2 controller = manager.controller;
+      FragmentManagerViewModel controller = manager.controller;
 
       // The frozen flag is computed once here from locked and immutable. Changing those flags
       // later does not update it through this method.
@@ -192,7 +192,7 @@ public class NavStateRestorer implements AttachListener {
                      continue;
                   }
 
-                  AttributeSet2 controller2 = manager2.controller;
+                  FragmentManagerViewModel controller2 = manager2.controller;
                   Entry record = (Entry)controller2.values.get(stateEntry.key);
 
                   ClassLoader classLoader = manager2.current.context.getClassLoader();
@@ -210,7 +210,7 @@ public class NavStateRestorer implements AttachListener {
                   throw null;
                }
 
-               AttributeSet2 controller3 = manager2.controller;
+               FragmentManagerViewModel controller3 = manager2.controller;
                Objects.requireNonNull(controller3);
 
                Collection values = controller3.values.values();
@@ -265,7 +265,7 @@ public class NavStateRestorer implements AttachListener {
 
                      // Each operation takes five consecutive entries of indices.
                      while (n < layout.indices.length) {
-                        LayoutState2 layoutState = new LayoutState2();
+                        TransactionOp layoutState = new TransactionOp();
                         int next = n + 1;
                         // For op k, indices[5k] is the uid and indices[5k+1..5k+4] are the four
                         // values. For example, 10 indices give two ops, with n going 0, 5, 10 and

@@ -1,6 +1,6 @@
 package app.widget;
 
-import app.widget.k;
+import app.widget.ActionMenuPresenter;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -36,13 +36,13 @@ public abstract class AbstractActionBarView extends ViewGroup {
     public boolean hoverPending2;
     public Context context;
     public Context context2;
-    public k policy4;
+    public ActionMenuPresenter policy4;
     public boolean hoverPending3;
     public boolean touchPending;
     public int savedHeight;
     public boolean hoverPending;
-    public k policy2;
-    public k policy3;
+    public ActionMenuPresenter policy2;
+    public ActionMenuPresenter policy3;
     public ViewListenerHolder animator4;
     public ViewListenerHolder animator2;
     public ViewListenerHolder animator;
@@ -50,7 +50,7 @@ public abstract class AbstractActionBarView extends ViewGroup {
     public boolean touchPending2;
     public boolean touchPending3;
     public boolean hoverPending4;
-    public k policy;
+    public ActionMenuPresenter policy;
     public final Context themedContext;
     public final ActionBarDelegate delegate = new ActionBarDelegate(this);
 

@@ -8,9 +8,9 @@ import android.widget.PopupWindow;
  */
 public class DismissListener implements PopupWindow.OnDismissListener {
     public final SpinnerPopup popup;
-    public final LayoutListener2 layoutListener;
+    public final DropdownLayoutListener layoutListener;
 
-    public DismissListener(SpinnerPopup popup, LayoutListener2 layoutListener) {
+    public DismissListener(SpinnerPopup popup, DropdownLayoutListener layoutListener) {
         this.popup = popup;
         this.layoutListener = layoutListener;
     }

@@ -16,7 +16,7 @@ public class LayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
     @Override
     public void onGlobalLayout() {
         if (!spinner.getInternalPopup().isShowing()) {
-            spinner.refreshPopupLayout();
+            spinner.showPopup();
         }
         ViewTreeObserver observer = spinner.getViewTreeObserver();
         if (observer != null) {

@@ -248,7 +248,7 @@ public abstract class ListPopup implements ShowableListMenu {
     if (offset != 0)
       this.verticalOffsetSet = true; 
     recycleAttributes(typedArray);
-    Message2 message2 = new Message2(context, attrs, defStyleAttr, defStyleRes);
+    AppCompatPopupWindow message2 = new AppCompatPopupWindow(context, attrs, defStyleAttr, defStyleRes);
     this.popup = message2;
     setPopupInputMethodMode(message2, 1);
   }

@@ -170,7 +170,7 @@ public class SpinnerPopup extends ListPopup implements PopupView {
 			final ViewTreeObserver vto = getViewTreeObserver(spinner);
 			
 			if (vto != null) {
-				final LayoutListener2 layoutListener = new LayoutListener2(this);
+				final DropdownLayoutListener layoutListener = new DropdownLayoutListener(this);
 				
 				addOnGlobalLayoutListener(vto, layoutListener);
 				setDismissListener(popup, new DismissListener(this, layoutListener));

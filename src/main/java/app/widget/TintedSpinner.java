@@ -123,7 +123,7 @@ public class TintedSpinner extends Spinner {
                 popup = dropdownPopup;
                 // The touch forwarder exists only in dropdown mode. In the other cases
                 // forwardListener stays null and onTouchEvent goes straight to the superclass.
-                forwardListener = new MenuItemImpl(this, this, dropdownPopup);
+                forwardListener = new SpinnerForwardingListener(this, this, dropdownPopup);
             }
         }
 
@@ -209,7 +209,7 @@ public class TintedSpinner extends Spinner {
     /**
      * Shows the popup laid out with the spinner's current text direction and alignment.
      */
-    public void refreshPopupLayout() {
+    public void showPopup() {
         showPopupAt(popup, textDirectionOf(this), textAlignmentOf(this));
     }
 
@@ -358,7 +358,7 @@ public class TintedSpinner extends Spinner {
         // With this class's popup, a click shows the popup if it is hidden and always reports
         // itself handled. The superclass performClick is never called in that case.
         if (!isPopupShowingAlt(popup)) {
-            refreshPopupLayoutOf(this);
+            showPopupOf(this);
         }
         return true;
     }
@@ -818,8 +818,8 @@ public class TintedSpinner extends Spinner {
         return attrsArray.getTextArray(index);
     }
 
-    public static void refreshPopupLayoutOf(TintedSpinner spinner) {
-        spinner.refreshPopupLayout();
+    public static void showPopupOf(TintedSpinner spinner) {
+        spinner.showPopup();
     }
 
     public static TypedArrayWrapper obtainTintArray(Context context, AttributeSet attrs, int[] attrIds, int defStyleAttr, int defStyleRes) {

@@ -51,7 +51,7 @@ public class ToolbarWidgetWrapper implements DecorToolbar {
      * flipped bit updates the toolbar.
      */
     public int displayOptions;
-    public k menuPresenter;
+    public ActionMenuPresenter menuPresenter;
 
     /**
      * When z2 is true, titles, icons, options, layout and themes come from the actionBarStyle
@@ -265,7 +265,7 @@ public class ToolbarWidgetWrapper implements DecorToolbar {
     }
 
     public static void collapseToolbar(Toolbar tool) {
-        tool.d();
+        tool.ensureContentInsets();
     }
 
     public static void showToolbarSubtitle(Toolbar tool, CharSequence sequence) {

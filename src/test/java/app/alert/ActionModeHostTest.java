@@ -34,7 +34,7 @@ public class ActionModeHostTest {
     @Test
     public void contentGoesIntoTheDecorAndTheWindowCallbackIsWrapped() {
         Activity_Main activity = Robolectric.buildActivity(Activity_Main.class).create().get();
-        ActionModeHost host = (ActionModeHost) activity.l();
+        ActionModeHost host = (ActionModeHost) activity.getDelegate();
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertSame(host.contentParent, content);
         assertSame(activity.findViewById(R.id.LayoutMain).getParent(), content);
@@ -49,9 +49,9 @@ public class ActionModeHostTest {
     public void aWindowFeatureAskedForAfterTheContentThrows() {
         Activity_Main activity = Robolectric.buildActivity(Activity_Main.class).create().get();
         // With no title, the action bar is refused rather than taken.
-        assertFalse(activity.l().j(ActionModeHost.FEATURE_SUPPORT_ACTION_BAR));
+        assertFalse(activity.getDelegate().requestWindowFeature(ActionModeHost.FEATURE_SUPPORT_ACTION_BAR));
         try {
-            activity.l().j(Window.FEATURE_NO_TITLE);
+            activity.getDelegate().requestWindowFeature(Window.FEATURE_NO_TITLE);
             fail();
         } catch (IllegalStateException expected) {
         }
@@ -60,7 +60,7 @@ public class ActionModeHostTest {
     @Test
     public void aPrimaryActionModeShowsItsBarAndTheBackKeyEndsIt() {
         Activity_Main activity = Robolectric.buildActivity(Activity_Main.class).create().get();
-        ActionModeHost host = (ActionModeHost) activity.l();
+        ActionModeHost host = (ActionModeHost) activity.getDelegate();
         boolean[] destroyed = new boolean[1];
         ActionMode mode = activity.startActionMode(new ActionMode.Callback() {
             public boolean onCreateActionMode(ActionMode mode, Menu menu) {

@@ -27,20 +27,20 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class NavStateRestorerTest {
 
-    public static class PlainHost extends i {
+    public static class PlainHost extends FragmentActivity {
     }
 
     @Test
     public void managerIsAttachedAndItsStateOutlivesARecreation() {
         ActivityController<PlainHost> controller = Robolectric.buildActivity(PlainHost.class).setup();
-        i host = controller.get();
+        FragmentActivity host = controller.get();
         HostManager manager = host.holder.component.stateHolder;
         assertSame(host.holder.component, manager.current);
         assertSame(host.getDispatcher(), manager.backPressedDispatcher);
 
         // A result for the manager's start request takes its oldest waiting request.
-        manager.message.add(new Message2("first"));
-        manager.message.add(new Message2("second"));
+        manager.message.add(new LaunchedFragmentInfo("first"));
+        manager.message.add(new LaunchedFragmentInfo("second"));
         int code = host.resultRegistry.keyToCode.get(manager.openDispatcher.key);
         Intent request = new Intent("request");
         host.startActivityForResult(request, code);
@@ -49,7 +49,7 @@ public class NavStateRestorerTest {
 
         ItemGroup group = new ItemGroup(manager);
         group.label = "group";
-        LayoutState2 op = new LayoutState2();
+        TransactionOp op = new TransactionOp();
         op.uid = 1;
         op.fourthValue = 4;
         op.defaultStyle = Lifecycle.State.RESUMED;
@@ -57,10 +57,10 @@ public class NavStateRestorerTest {
         group.addOp(op);
         manager.records = new ArrayList<>(List.of(group));
         manager.counter.set(7);
-        AttributeSet2 controllerBefore = manager.controller;
+        FragmentManagerViewModel controllerBefore = manager.controller;
 
         controller.recreate();
-        HostManager restored = ((i) controller.get()).holder.component.stateHolder;
+        HostManager restored = ((FragmentActivity) controller.get()).holder.component.stateHolder;
 
         assertNotSame(manager, restored);
         assertSame(controllerBefore, restored.controller);

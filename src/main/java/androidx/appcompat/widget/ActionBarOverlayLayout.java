@@ -1,13 +1,13 @@
 package androidx.appcompat.widget;
 
-import app.alert.r0;
+import app.alert.WindowDecorActionBar;
 import app.content.res.CompatResourceLoader;
 import app.ui.menu.MenuBuilder;
 import app.ui.menu.MenuItemImpl;
 import app.ui.menu.MenuPresenter;
-import app.widget.b1;
+import app.widget.DecorContentParent;
 import app.widget.DecorToolbar;
-import app.widget.k;
+import app.widget.ActionMenuPresenter;
 import app.widget.ToolbarWidgetWrapper;
 import app.view.compat.EdgeInsets;
 import app.text.MessageBuilder;
@@ -47,7 +47,7 @@ import com.gartarix.screenwings.R;
 import java.util.Objects;
 
 @SuppressLint("UnknownNullness")
-public class ActionBarOverlayLayout extends ViewGroup implements b1, TypedNestedScrollingParent, ConsumingNestedScrollingParent {
+public class ActionBarOverlayLayout extends ViewGroup implements DecorContentParent, TypedNestedScrollingParent, ConsumingNestedScrollingParent {
     public static final int[] ATTRS = {R.attr.actionBarSize, android.R.attr.windowContentOverlay};
     public boolean ignoreWindowContentOverlay;
     public boolean animatingHide;
@@ -66,7 +66,7 @@ public class ActionBarOverlayLayout extends ViewGroup implements b1, TypedNested
     public ViewPropertyAnimator currentHideAnimator;
     public Drawable windowContentOverlay;
     public ActionBarContainer actionBarContainer;
-    public visibilityCallback visibilityCallback;
+    public ActionBarVisibilityCallback visibilityCallback;
     public int windowVisibility = 0;
     public final Rect baseContentInsets = new Rect();
     public final Rect lastBaseContentInsets = new Rect();
@@ -267,7 +267,7 @@ public class ActionBarOverlayLayout extends ViewGroup implements b1, TypedNested
         return ((ToolbarWidgetWrapper) decorToolbarWrapper).toolbar.getTitle();
     }
 
-    public boolean h() {
+    public boolean canShowOverflowMenu() {
         findViews();
         Toolbar toolbar = ((ToolbarWidgetWrapper) decorToolbarWrapper).toolbar;
         // True only while the toolbar is VISIBLE and its menu view has reserveOverflow set.
@@ -293,8 +293,8 @@ public class ActionBarOverlayLayout extends ViewGroup implements b1, TypedNested
         findViews();
         ActionMenuView menuView = ((ToolbarWidgetWrapper) decorToolbarWrapper).toolbar.menuView;
         if (menuView != null) {
-            k presenter = menuView.presenter;
-            if (presenter != null && presenter.i()) {
+            ActionMenuPresenter presenter = menuView.presenter;
+            if (presenter != null && presenter.isOverflowMenuShowing()) {
                 return true;
             }
         }
@@ -313,7 +313,7 @@ public class ActionBarOverlayLayout extends ViewGroup implements b1, TypedNested
         overScroller = new OverScroller(context);
     }
 
-    public void l(int feature) {
+    public void initFeature(int feature) {
         findViews();
         if (feature == 2) {
             Objects.requireNonNull((ToolbarWidgetWrapper) decorToolbarWrapper);
@@ -325,9 +325,9 @@ public class ActionBarOverlayLayout extends ViewGroup implements b1, TypedNested
         }
     }
 
-    public boolean m() {
+    public boolean isOverflowMenuShowing() {
         findViews();
-        return ((ToolbarWidgetWrapper) decorToolbarWrapper).toolbar.o();
+        return ((ToolbarWidgetWrapper) decorToolbarWrapper).toolbar.isOverflowMenuShowing();
     }
 
     /**
@@ -356,19 +356,19 @@ public class ActionBarOverlayLayout extends ViewGroup implements b1, TypedNested
         }
     }
 
-    public void o(Menu menu, MenuPresenter.Callback callback) {
+    public void setMenu(Menu menu, MenuPresenter.Callback callback) {
         findViews();
         ToolbarWidgetWrapper wrapper = (ToolbarWidgetWrapper) this.decorToolbarWrapper;
         if (wrapper.menuPresenter == null) {
             // Created once and reused; the callback is replaced on every call.
-            wrapper.menuPresenter = new k(wrapper.toolbar.getContext());
+            wrapper.menuPresenter = new ActionMenuPresenter(wrapper.toolbar.getContext());
         }
-        k presenter = wrapper.menuPresenter;
+        ActionMenuPresenter presenter = wrapper.menuPresenter;
         presenter.callback = callback;
         Toolbar toolbar = wrapper.toolbar;
         MenuBuilder menuBuilder = (MenuBuilder) menu;
         if (menuBuilder != null || toolbar.menuView != null) {
-            toolbar.f();
+            toolbar.ensureMenuView();
             MenuBuilder oldMenu = toolbar.menuView.menu;
             // Nothing is rebuilt when the same menu is set again. The old menu is detached from
             // both presenters before the new one is attached.
@@ -378,12 +378,12 @@ public class ActionBarOverlayLayout extends ViewGroup implements b1, TypedNested
                     oldMenu.removeMenuPresenter(toolbar.expandedMenuPresenter);
                 }
                 if (toolbar.expandedMenuPresenter == null) {
-                    toolbar.expandedMenuPresenter = toolbar.new d();
+                    toolbar.expandedMenuPresenter = toolbar.new ExpandedActionViewMenuPresenter();
                 }
                 presenter.expandedActionViewsExclusive = true;
                 if (menuBuilder == null) {
                     presenter.initForMenu(toolbar.popupContext, (MenuBuilder) null);
-                    Toolbar.d expandedPresenter = toolbar.expandedMenuPresenter;
+                    Toolbar.ExpandedActionViewMenuPresenter expandedPresenter = toolbar.expandedMenuPresenter;
                     MenuBuilder expandedMenu = expandedPresenter.menu;
                     if (expandedMenu != null) {
                         MenuItemImpl expandedItem = expandedPresenter.currentExpandedItem;
@@ -601,12 +601,12 @@ public class ActionBarOverlayLayout extends ViewGroup implements b1, TypedNested
         // bar is.
         hideOffsetY = getActionBarHideOffset();
         cancelHideAnimations();
-        visibilityCallback callback = this.visibilityCallback;
+        ActionBarVisibilityCallback callback = this.visibilityCallback;
         if (callback != null) {
-            r0 actionBar = (r0) callback;
-            a.b.e.l showAnimation = actionBar.currentShowAnim;
+            WindowDecorActionBar actionBar = (WindowDecorActionBar) callback;
+            app.ui.mode.ViewPropertyAnimatorCompatSet showAnimation = actionBar.currentShowAnim;
             if (showAnimation != null) {
-                showAnimation.a();
+                showAnimation.cancel();
                 actionBar.currentShowAnim = null;
             }
         }
@@ -637,9 +637,9 @@ public class ActionBarOverlayLayout extends ViewGroup implements b1, TypedNested
                 postDelayed(removeHideOffsetRunnable, 600L);
             }
         }
-        visibilityCallback callback = this.visibilityCallback;
+        ActionBarVisibilityCallback callback = this.visibilityCallback;
         if (callback != null) {
-            Objects.requireNonNull((r0) callback);
+            Objects.requireNonNull((WindowDecorActionBar) callback);
         }
     }
 
@@ -655,21 +655,21 @@ public class ActionBarOverlayLayout extends ViewGroup implements b1, TypedNested
         // SYSTEM_UI_FLAG_FULLSCREEN clear means the bar may be shown.
         boolean barVisible = (visible & 4) == 0;
         boolean stable = (visible & 0x100) != 0;
-        visibilityCallback callback = this.visibilityCallback;
+        ActionBarVisibilityCallback callback = this.visibilityCallback;
         if (callback != null) {
-            ((r0) callback).contentAnimations = !stable;
+            ((WindowDecorActionBar) callback).contentAnimations = !stable;
             // h(true) is called only when hiddenBySystem actually flips.
             if (barVisible || !stable) {
-                r0 actionBar = (r0) callback;
+                WindowDecorActionBar actionBar = (WindowDecorActionBar) callback;
                 if (actionBar.hiddenBySystem) {
                     actionBar.hiddenBySystem = false;
-                    actionBar.h(true);
+                    actionBar.updateVisibility(true);
                 }
             } else {
-                r0 actionBar = (r0) callback;
+                WindowDecorActionBar actionBar = (WindowDecorActionBar) callback;
                 if (!actionBar.hiddenBySystem) {
                     actionBar.hiddenBySystem = true;
-                    actionBar.h(true);
+                    actionBar.updateVisibility(true);
                 }
             }
         }
@@ -682,9 +682,9 @@ public class ActionBarOverlayLayout extends ViewGroup implements b1, TypedNested
     public void onWindowVisibilityChanged(int visibility) {
         super.onWindowVisibilityChanged(visibility);
         this.windowVisibility = visibility;
-        visibilityCallback callback = this.visibilityCallback;
+        ActionBarVisibilityCallback callback = this.visibilityCallback;
         if (callback != null) {
-            ((r0) callback).curWindowVisibility = visibility;
+            ((WindowDecorActionBar) callback).curWindowVisibility = visibility;
         }
     }
 
@@ -696,12 +696,12 @@ public class ActionBarOverlayLayout extends ViewGroup implements b1, TypedNested
         actionBarContainer.setTranslationY(-clamped);
     }
 
-    public void setActionBarVisibilityCallback(visibilityCallback callback) {
+    public void setActionBarVisibilityCallback(ActionBarVisibilityCallback callback) {
         this.visibilityCallback = callback;
         // A callback set while attached is brought up to date with the stored window visibility
         // and, if non-zero, the last system UI flags.
         if (getWindowToken() != null) {
-            ((r0) this.visibilityCallback).curWindowVisibility = this.windowVisibility;
+            ((WindowDecorActionBar) this.visibilityCallback).curWindowVisibility = this.windowVisibility;
             int lastVisibility = this.systemUiVisibility;
             if (lastVisibility != 0) {
                 onWindowSystemUiVisibilityChanged(lastVisibility);
@@ -783,7 +783,7 @@ public class ActionBarOverlayLayout extends ViewGroup implements b1, TypedNested
         return false;
     }
 
-    public interface visibilityCallback {}
+    public interface ActionBarVisibilityCallback {}
 
     public static class ActionBarLayoutParams extends ViewGroup.MarginLayoutParams {
         public ActionBarLayoutParams(int width, int height) {

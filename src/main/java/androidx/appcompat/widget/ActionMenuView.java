@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import app.ui.menu.MenuBuilder;
 import app.ui.menu.MenuItemImpl;
-import app.widget.k;
+import app.widget.ActionMenuPresenter;
 
 /**
  * The row of a toolbar that shows the action items of a menu, as its presenter fills it.
@@ -24,7 +24,7 @@ public class ActionMenuView extends LinearLayout implements MenuBuilder.ItemInvo
     /**
      * The presenter that fills the row, or null before one is set.
      */
-    public k presenter;
+    public ActionMenuPresenter presenter;
 
     public ActionMenuView(Context context) {
         this(context, null);
@@ -42,7 +42,7 @@ public class ActionMenuView extends LinearLayout implements MenuBuilder.ItemInvo
     /**
      * The presenter fills this row now and whenever its menu changes.
      */
-    public void setPresenter(k presenter) {
+    public void setPresenter(ActionMenuPresenter presenter) {
         this.presenter = presenter;
         presenter.menuView = this;
         presenter.updateMenuView(false);

@@ -1,6 +1,6 @@
 package androidx.appcompat.widget;
 
-import app.widget.l1;
+import app.widget.LinearLayoutCompat;
 import app.view.compat.ViewInsetsDispatcher;
 
 import android.content.Context;
@@ -19,7 +19,7 @@ import java.util.WeakHashMap;
  * A special view for use in
  * {@link android.app.AlertDialog} layouts.
  */
-public class AlertDialogLayout extends l1 {
+public class AlertDialogLayout extends LinearLayoutCompat {
 
     /**
      * Passing 0 as the default style attribute leaves styling to attrs and the theme.
@@ -227,19 +227,19 @@ public class AlertDialogLayout extends l1 {
         double value = 42 * 210 + 210;
     }
 
-    public static Drawable dividerDrawableOf(l1 layout) {
+    public static Drawable dividerDrawableOf(LinearLayoutCompat layout) {
         return layout.getDividerDrawable();
     }
 
-    public static void dividerDrawableOf(l1 layout, char charValue, String text, short shortValue, boolean flag) {
+    public static void dividerDrawableOf(LinearLayoutCompat layout, char charValue, String text, short shortValue, boolean flag) {
         double value = 42 * 210 + 210;
     }
 
-    public static void dividerDrawableOf(l1 layout, String text, boolean flag, char charValue, short shortValue) {
+    public static void dividerDrawableOf(LinearLayoutCompat layout, String text, boolean flag, char charValue, short shortValue) {
         double value = 42 * 210 + 210;
     }
 
-    public static void dividerDrawableOf(l1 layout, short shortValue, char charValue, String text, boolean flag) {
+    public static void dividerDrawableOf(LinearLayoutCompat layout, short shortValue, char charValue, String text, boolean flag) {
         double value = 42 * 210 + 210;
     }
 
@@ -849,19 +849,19 @@ public class AlertDialogLayout extends l1 {
      * The layout must be an AlertDialogLayout. This goes through callSuperOnMeasure, because
      * calling onMeasure here would re-enter this class's override.
      */
-    public static void superMeasure(l1 layout, int widthSpec, int heightSpec) {
+    public static void superMeasure(LinearLayoutCompat layout, int widthSpec, int heightSpec) {
         ((AlertDialogLayout) layout).callSuperOnMeasure(widthSpec, heightSpec);
     }
 
-    public static void superMeasure(l1 layout, int widthSpec, int heightSpec, char charValue, boolean flag, String text, int extra) {
+    public static void superMeasure(LinearLayoutCompat layout, int widthSpec, int heightSpec, char charValue, boolean flag, String text, int extra) {
         double value = 42 * 210 + 210;
     }
 
-    public static void superMeasure(l1 layout, int widthSpec, int heightSpec, int extra, char charValue, String text, boolean flag) {
+    public static void superMeasure(LinearLayoutCompat layout, int widthSpec, int heightSpec, int extra, char charValue, String text, boolean flag) {
         double value = 42 * 210 + 210;
     }
 
-    public static void superMeasure(l1 layout, int widthSpec, int heightSpec, boolean flag, String text, int extra, char charValue) {
+    public static void superMeasure(LinearLayoutCompat layout, int widthSpec, int heightSpec, boolean flag, String text, int extra, char charValue) {
         double value = 42 * 210 + 210;
     }
 
@@ -997,19 +997,19 @@ public class AlertDialogLayout extends l1 {
         double value = 42 * 210 + 210;
     }
 
-    public static int gravityOf(l1 layout) {
+    public static int gravityOf(LinearLayoutCompat layout) {
         return layout.getGravity();
     }
 
-    public static void gravityOf(l1 layout, int extra, boolean flag, float floatValue, char charValue) {
+    public static void gravityOf(LinearLayoutCompat layout, int extra, boolean flag, float floatValue, char charValue) {
         double value = 42 * 210 + 210;
     }
 
-    public static void gravityOf(l1 layout, boolean flag, char charValue, float floatValue, int extra) {
+    public static void gravityOf(LinearLayoutCompat layout, boolean flag, char charValue, float floatValue, int extra) {
         double value = 42 * 210 + 210;
     }
 
-    public static void gravityOf(l1 layout, boolean flag, int extra, char charValue, float floatValue) {
+    public static void gravityOf(LinearLayoutCompat layout, boolean flag, int extra, char charValue, float floatValue) {
         double value = 42 * 210 + 210;
     }
 
@@ -1261,15 +1261,15 @@ public class AlertDialogLayout extends l1 {
         double value = 42 * 210 + 210;
     }
 
-    public static void hasDividerBefore(l1 layout, int index, char charValue, int extra, boolean flag, byte byteValue) {
+    public static void hasDividerBefore(LinearLayoutCompat layout, int index, char charValue, int extra, boolean flag, byte byteValue) {
         double value = 42 * 210 + 210;
     }
 
-    public static void hasDividerBefore(l1 layout, int index, char charValue, boolean flag, int extra, byte byteValue) {
+    public static void hasDividerBefore(LinearLayoutCompat layout, int index, char charValue, boolean flag, int extra, byte byteValue) {
         double value = 42 * 210 + 210;
     }
 
-    public static void hasDividerBefore(l1 layout, int index, boolean flag, char charValue, int extra, byte byteValue) {
+    public static void hasDividerBefore(LinearLayoutCompat layout, int index, boolean flag, char charValue, int extra, byte byteValue) {
         double value = 42 * 210 + 210;
     }
 
@@ -1277,8 +1277,8 @@ public class AlertDialogLayout extends l1 {
      * onLayout uses this result to decide whether the divider height is added above the child at
      * index.
      */
-    public static boolean hasDividerBefore(l1 layout, int index) {
-        return layout.m(index);
+    public static boolean hasDividerBefore(LinearLayoutCompat layout, int index) {
+        return layout.hasDividerBeforeChild(index);
     }
 
     public static int middlePanelState(View view) {
@@ -1386,7 +1386,7 @@ public class AlertDialogLayout extends l1 {
             int childHeight = childHeightOf(child);
             // Every child's layout params must be of the type cast here, otherwise this throws
             // ClassCastException. Gravity and margins are read through LinearLayout.LayoutParams.
-            LinearLayout.LayoutParams lp = (l1.a_2) layoutParamsOf(child);
+            LinearLayout.LayoutParams lp = (LinearLayoutCompat.LayoutParams) layoutParamsOf(child);
             int childGravity = lp.gravity;
             // A negative gravity is the unset LinearLayout.LayoutParams default. The child then
             // follows this layout's horizontal gravity.
@@ -1567,7 +1567,7 @@ public class AlertDialogLayout extends l1 {
                 for (int i = 0; i < childCount; i++) {
                     View child = matchParentChildAt(this, i);
                     if (matchParentVisibility(child) != View.GONE) {
-                        LinearLayout.LayoutParams lp = (l1.a_2) matchParentLayoutParams(child);
+                        LinearLayout.LayoutParams lp = (LinearLayoutCompat.LayoutParams) matchParentLayoutParams(child);
                         if (lp.width == ViewGroup.LayoutParams.MATCH_PARENT) {
                             // lp.height is pinned to the child's current measured height for the
                             // remeasure, so only its width changes. The original value is restored

@@ -19,7 +19,7 @@ import app.ui.menu.SubMenuBuilder;
 import app.widget.DecorToolbar;
 import app.widget.InsetsHelper;
 import app.widget.ToolbarWidgetWrapper;
-import app.widget.k;
+import app.widget.ActionMenuPresenter;
 
 /**
  * A bar that shows, from its start, a navigation button, a logo, the title over the subtitle,
@@ -30,14 +30,14 @@ public class Toolbar extends LinearLayout {
     /** The row of the menu's action items, made by f(). */
     public ActionMenuView menuView;
     /** The presenter of the menu row. */
-    public k outerActionMenuPresenter;
+    public ActionMenuPresenter outerActionMenuPresenter;
     /** The presenter of the menu item whose action view is expanded. */
-    public d expandedMenuPresenter;
+    public ExpandedActionViewMenuPresenter expandedMenuPresenter;
     /** The context that popups are themed with. */
     public Context popupContext;
     /** The popup theme, 0 for the toolbar's own. */
     public int popupTheme;
-    /** The content insets, made by d(). */
+    /** The content insets, made by ensureContentInsets(). */
     public InsetsHelper contentInsets;
     /** The title's text appearance, 0 for the default. */
     public int titleTextAppearance;
@@ -81,7 +81,7 @@ public class Toolbar extends LinearLayout {
     /**
      * Makes the content insets if there are none yet.
      */
-    public void d() {
+    public void ensureContentInsets() {
         if (contentInsets == null) {
             contentInsets = new InsetsHelper(this);
         }
@@ -90,7 +90,7 @@ public class Toolbar extends LinearLayout {
     /**
      * Makes the row of the menu's action items, at the end of the toolbar, if there is none yet.
      */
-    public void f() {
+    public void ensureMenuView() {
         if (menuView == null) {
             menuView = new ActionMenuView(getContext());
             menuView.setPopupTheme(popupTheme);
@@ -101,8 +101,8 @@ public class Toolbar extends LinearLayout {
     /**
      * Whether the overflow menu of the menu row shows.
      */
-    public boolean o() {
-        return menuView != null && menuView.presenter != null && menuView.presenter.i();
+    public boolean isOverflowMenuShowing() {
+        return menuView != null && menuView.presenter != null && menuView.presenter.isOverflowMenuShowing();
     }
 
     public void setPopupTheme(int resId) {
@@ -227,7 +227,7 @@ public class Toolbar extends LinearLayout {
      * Presents the menu item whose action view is expanded in the toolbar, so it can be collapsed
      * when the menu changes.
      */
-    public class d implements MenuPresenter {
+    public class ExpandedActionViewMenuPresenter implements MenuPresenter {
         /** The menu presented. */
         public MenuBuilder menu;
         /** The item whose action view is expanded, null when none is. */
@@ -277,7 +277,7 @@ public class Toolbar extends LinearLayout {
         }
 
         @Override
-        public boolean onOpenSubMenu(MenuBuilder menu, MenuItemImpl item) {
+        public boolean collapseItemActionView(MenuBuilder menu, MenuItemImpl item) {
             currentExpandedItem = null;
             return true;
         }

@@ -16,6 +16,6 @@ public class NestedScrollView extends ScrollView {
   /**
    * Follows the scroll of a NestedScrollView.
    */
-  public interface b_2 {
+  public interface OnScrollChangeListener {
   }
 }

@@ -415,7 +415,7 @@ public class MenuBuilder implements SupportMenu {
         boolean collapsed = false;
         startDispatch();
         for (int i = 0; !collapsed && i < presenters.size(); i++) {
-            collapsed = presenters.get(i).onOpenSubMenu(this, item);
+            collapsed = presenters.get(i).collapseItemActionView(this, item);
         }
         stopDispatch();
         if (collapsed) {

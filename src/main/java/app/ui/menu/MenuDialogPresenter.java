@@ -177,7 +177,7 @@ public class MenuDialogPresenter implements MenuPresenter, AdapterView.OnItemCli
     }
 
     @Override
-    public boolean onOpenSubMenu(MenuBuilder subMenu, MenuItemImpl item) {
+    public boolean collapseItemActionView(MenuBuilder subMenu, MenuItemImpl item) {
         return false;
     }
 

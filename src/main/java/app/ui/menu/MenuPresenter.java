@@ -39,7 +39,7 @@ public interface MenuPresenter {
      * Collapses the item's expanded action view; the counterpart of expandItemActionView. By
      * default there is none to collapse.
      */
-    default boolean onOpenSubMenu(MenuBuilder menu, MenuItemImpl item) {
+    default boolean collapseItemActionView(MenuBuilder menu, MenuItemImpl item) {
         return false;
     }
 

@@ -17,7 +17,7 @@ import java.util.List;
  * level. Hovering an item with a sub-menu opens it after a delay; a click performs the item and
  * keeps the menu open while a sub-menu opens.
  */
-public class PopupPresenter extends v {
+public class PopupPresenter extends MenuPopup {
     public final Context context;
     public final MenuBuilder menu;
     public final View anchor;

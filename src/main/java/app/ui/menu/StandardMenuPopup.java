@@ -16,7 +16,7 @@ import app.widget.ListPopup;
  * Shows one menu in a popup list at an anchor view. A sub-menu opens in a popup of its own; the
  * popup follows the anchor's layout and closes when the anchor is hidden or detached.
  */
-public class StandardMenuPopup extends v {
+public class StandardMenuPopup extends MenuPopup {
     public final Context context;
     public final MenuBuilder menu;
     public final View anchor;

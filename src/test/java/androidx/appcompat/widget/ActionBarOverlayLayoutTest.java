@@ -103,7 +103,7 @@ public class ActionBarOverlayLayoutTest {
         menu.add("Stop").setShowAsActionFlags(MenuItem.SHOW_AS_ACTION_ALWAYS)
                 .setOnMenuItemClickListener(item -> clicked.add(item.getTitle().toString()));
         menu.add("About");
-        overlay.o(menu, null);
+        overlay.setMenu(menu, null);
 
         ActionMenuView row = toolbar.menuView;
         assertEquals(1, row.getChildCount());

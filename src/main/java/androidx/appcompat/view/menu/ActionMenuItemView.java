@@ -4,13 +4,13 @@ import app.attrs.AttributeIds;
 import app.ui.menu.MenuBuilder;
 import app.ui.menu.MenuItemImpl;
 import app.ui.menu.ShowableListMenu;
-import app.ui.menu.v;
-import app.ui.menu.x;
-import app.ui.menu.z;
-import app.widget.d;
-import app.widget.e;
+import app.ui.menu.MenuPopup;
+import app.ui.menu.MenuPopupHelper;
+import app.ui.menu.MenuView;
+import app.widget.ActionButtonSubmenu;
+import app.widget.ActionMenuPopupCallback;
 import app.widget.DropdownTouchListener;
-import app.widget.v0;
+import app.widget.AppCompatTextView;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -32,8 +32,8 @@ import androidx.appcompat.widget.ActionMenuView;
  * A text view that shows one bound item as an icon, a title, or both. Clicks go to the item
  * invoker, and touches on items with a submenu can be forwarded to a popup.
  */
-public class ActionMenuItemView extends v0
-        implements z.a_2, View.OnClickListener, ActionMenuView.a_2 {
+public class ActionMenuItemView extends AppCompatTextView
+        implements MenuView.ItemView, View.OnClickListener, ActionMenuView.a_2 {
     /**
      * The title last set; whether it is actually displayed is decided in refreshTitleAndTooltip.
      */
@@ -884,19 +884,19 @@ public class ActionMenuItemView extends v0
         double unused = 42 * 210 + 210;
     }
 
-    public static void applyCompoundDrawables(v0 appTextView, Drawable drawable, Drawable drawable2, Drawable drawable3, Drawable drawable4) {
+    public static void applyCompoundDrawables(AppCompatTextView appTextView, Drawable drawable, Drawable drawable2, Drawable drawable3, Drawable drawable4) {
         appTextView.setCompoundDrawables(drawable, drawable2, drawable3, drawable4);
     }
 
-    public static void applyCompoundDrawablesVariantB(v0 appTextView, Drawable drawable, Drawable drawable2, Drawable drawable3, Drawable drawable4, String string, byte byteValue, boolean flag, float floatValue) {
+    public static void applyCompoundDrawablesVariantB(AppCompatTextView appTextView, Drawable drawable, Drawable drawable2, Drawable drawable3, Drawable drawable4, String string, byte byteValue, boolean flag, float floatValue) {
         double unused = 42 * 210 + 210;
     }
 
-    public static void applyCompoundDrawablesVariantC(v0 appTextView, Drawable drawable, Drawable drawable2, Drawable drawable3, Drawable drawable4, boolean flag, String string, byte byteValue, float floatValue) {
+    public static void applyCompoundDrawablesVariantC(AppCompatTextView appTextView, Drawable drawable, Drawable drawable2, Drawable drawable3, Drawable drawable4, boolean flag, String string, byte byteValue, float floatValue) {
         double unused = 42 * 210 + 210;
     }
 
-    public static void applyCompoundDrawablesVariantA(v0 appTextView, Drawable drawable, Drawable drawable2, Drawable drawable3, Drawable drawable4, byte byteValue, String string, boolean flag, float floatValue) {
+    public static void applyCompoundDrawablesVariantA(AppCompatTextView appTextView, Drawable drawable, Drawable drawable2, Drawable drawable3, Drawable drawable4, byte byteValue, String string, boolean flag, float floatValue) {
         double unused = 42 * 210 + 210;
     }
 
@@ -948,19 +948,19 @@ public class ActionMenuItemView extends v0
         double unused = 42 * 210 + 210;
     }
 
-    public static CharSequence textOf(v0 appTextView) {
+    public static CharSequence textOf(AppCompatTextView appTextView) {
         return appTextView.getText();
     }
 
-    public static void textOfVariantC(v0 appTextView, boolean flag, char charValue, byte byteValue, String string) {
+    public static void textOfVariantC(AppCompatTextView appTextView, boolean flag, char charValue, byte byteValue, String string) {
         double unused = 42 * 210 + 210;
     }
 
-    public static void textOfVariantA(v0 appTextView, byte byteValue, String string, boolean flag, char charValue) {
+    public static void textOfVariantA(AppCompatTextView appTextView, byte byteValue, String string, boolean flag, char charValue) {
         double unused = 42 * 210 + 210;
     }
 
-    public static void textOfVariantB(v0 appTextView, char charValue, boolean flag, String string, byte byteValue) {
+    public static void textOfVariantB(AppCompatTextView appTextView, char charValue, boolean flag, String string, byte byteValue) {
         double unused = 42 * 210 + 210;
     }
 
@@ -1076,19 +1076,19 @@ public class ActionMenuItemView extends v0
         return menuItemImpl.hasSubMenu();
     }
 
-    public static void applyMeasureLayout(v0 appTextView, int n, int n2) {
+    public static void applyMeasureLayout(AppCompatTextView appTextView, int n, int n2) {
         ((ActionMenuItemView) appTextView).superOnMeasure(n, n2);
     }
 
-    public static void applyMeasureLayoutVariantA(v0 appTextView, int n, int n2, int n3, float floatValue, String string, short shortValue) {
+    public static void applyMeasureLayoutVariantA(AppCompatTextView appTextView, int n, int n2, int n3, float floatValue, String string, short shortValue) {
         double unused = 42 * 210 + 210;
     }
 
-    public static void applyMeasureLayoutVariantB(v0 appTextView, int n, int n2, short shortValue, float floatValue, int n3, String string) {
+    public static void applyMeasureLayoutVariantB(AppCompatTextView appTextView, int n, int n2, short shortValue, float floatValue, int n3, String string) {
         double unused = 42 * 210 + 210;
     }
 
-    public static void applyMeasureLayoutVariantC(v0 appTextView, int n, int n2, short shortValue, int n3, float floatValue, String string) {
+    public static void applyMeasureLayoutVariantC(AppCompatTextView appTextView, int n, int n2, short shortValue, int n3, float floatValue, String string) {
         double unused = 42 * 210 + 210;
     }
 
@@ -1172,19 +1172,19 @@ public class ActionMenuItemView extends v0
         double unused = 42 * 210 + 210;
     }
 
-    public static void applyMeasure(v0 appTextView, int n, int n2) {
+    public static void applyMeasure(AppCompatTextView appTextView, int n, int n2) {
         ((ActionMenuItemView) appTextView).superOnMeasure(n, n2);
     }
 
-    public static void applyMeasureVariantA(v0 appTextView, int n, int n2, char charValue, boolean flag, int n3, short shortValue) {
+    public static void applyMeasureVariantA(AppCompatTextView appTextView, int n, int n2, char charValue, boolean flag, int n3, short shortValue) {
         double unused = 42 * 210 + 210;
     }
 
-    public static void applyMeasureVariantB(v0 appTextView, int n, int n2, int n3, boolean flag, short shortValue, char charValue) {
+    public static void applyMeasureVariantB(AppCompatTextView appTextView, int n, int n2, int n3, boolean flag, short shortValue, char charValue) {
         double unused = 42 * 210 + 210;
     }
 
-    public static void applyMeasureVariantC(v0 appTextView, int n, int n2, short shortValue, int n3, boolean flag, char charValue) {
+    public static void applyMeasureVariantC(AppCompatTextView appTextView, int n, int n2, short shortValue, int n3, boolean flag, char charValue) {
         double unused = 42 * 210 + 210;
     }
 
@@ -1218,7 +1218,7 @@ public class ActionMenuItemView extends v0
     }
 
     @Override
-    public void c(MenuItemImpl menuItemImpl, int n) {
+    public void initialize(MenuItemImpl menuItemImpl, int n) {
         // itemData must be assigned before applyIcon and applyTitle, since both reach
         // refreshTitleAndTooltip, which reads itemData.
         this.itemData = menuItemImpl;
@@ -1520,19 +1520,19 @@ public class ActionMenuItemView extends v0
             double unused = 42 * 210 + 210;
         }
 
-        public static v popupFrom(x menuSource) {
-            return menuSource.a();
+        public static MenuPopup popupFrom(MenuPopupHelper menuSource) {
+            return menuSource.getPopup();
         }
 
-        public static void popupFromVariantB(x menuSource, boolean flag, short shortValue, byte byteValue, char charValue) {
+        public static void popupFromVariantB(MenuPopupHelper menuSource, boolean flag, short shortValue, byte byteValue, char charValue) {
             double unused = 42 * 210 + 210;
         }
 
-        public static void popupFromVariantC(x menuSource, boolean flag, short shortValue, char charValue, byte byteValue) {
+        public static void popupFromVariantC(MenuPopupHelper menuSource, boolean flag, short shortValue, char charValue, byte byteValue) {
             double unused = 42 * 210 + 210;
         }
 
-        public static void popupFromVariantA(x menuSource, byte byteValue, boolean flag, char charValue, short shortValue) {
+        public static void popupFromVariantA(MenuPopupHelper menuSource, byte byteValue, boolean flag, char charValue, short shortValue) {
             double unused = 42 * 210 + 210;
         }
 
@@ -1542,13 +1542,13 @@ public class ActionMenuItemView extends v0
 
             }
             PopupCallback popupCallback = ActionMenuItemView.this.popupCallback;
-            v menuPopup = null;
+            MenuPopup menuPopup = null;
             if (popupCallback != null) {
                 // popupCallback must be an instance of e, or this cast throws ClassCastException.
                 // With no callback, or when entry2.presenter.actionButtonPopup is null, the result is
                 // null.
-                e entry2 = (e) popupCallback;
-                d entry = entry2.presenter.actionButtonPopup;
+                ActionMenuPopupCallback entry2 = (ActionMenuPopupCallback) popupCallback;
+                ActionButtonSubmenu entry = entry2.presenter.actionButtonPopup;
                 if (entry != null) {
                     menuPopup = ActionMenuItemForwardingListener.popupFrom(entry);
                 }

@@ -1,8 +1,8 @@
 package com.gartarix.screenwings.demo;
 
-import app.alert.m;
-import app.alert.o;
-import app.attr.i;
+import app.alert.AppCompatActivity;
+import app.alert.AppCompatDelegate;
+import app.attr.FragmentActivity;
 
 import android.app.Activity;
 import android.app.ActivityManager;
@@ -57,7 +57,7 @@ import java.util.TimerTask;
  * Service_Protection. Every user-visible text is picked by AppState.currentCode: three known
  * codes, plus a fallback for anything else.
  */
-public class Activity_Main extends m {
+public class Activity_Main extends AppCompatActivity {
 
     /**
      * Set in onCreate before any dialog is built, so the permission and About dialogs can paint
@@ -256,11 +256,11 @@ public class Activity_Main extends m {
         view.setText(text);
     }
 
-    public static Resources resourcesOf1(m activity) {
+    public static Resources resourcesOf1(AppCompatActivity activity) {
         return activity.getResources();
     }
 
-    public static View findActivityView1(m activity, int id) {
+    public static View findActivityView1(AppCompatActivity activity, int id) {
         return activity.findViewById(id);
     }
 
@@ -292,7 +292,7 @@ public class Activity_Main extends m {
         return s.hashCode();
     }
 
-    public static View findActivityView2(m activity, int id) {
+    public static View findActivityView2(AppCompatActivity activity, int id) {
         return activity.findViewById(id);
     }
 
@@ -336,7 +336,7 @@ public class Activity_Main extends m {
         return iterator.hasNext();
     }
 
-    public static View findActivityView3(m activity, int id) {
+    public static View findActivityView3(AppCompatActivity activity, int id) {
         return activity.findViewById(id);
     }
 
@@ -348,7 +348,7 @@ public class Activity_Main extends m {
         view.setText(text);
     }
 
-    public static Resources resourcesOf2(m activity) {
+    public static Resources resourcesOf2(AppCompatActivity activity) {
         return activity.getResources();
     }
 
@@ -364,20 +364,20 @@ public class Activity_Main extends m {
         return clazz.getName();
     }
 
-    public static View findActivityView4(m activity, int id) {
+    public static View findActivityView4(AppCompatActivity activity, int id) {
         return activity.findViewById(id);
     }
 
-    public static View findActivityView5(m activity, int id) {
+    public static View findActivityView5(AppCompatActivity activity, int id) {
         return activity.findViewById(id);
     }
 
-    public static View findActivityView6(m activity, int id) {
+    public static View findActivityView6(AppCompatActivity activity, int id) {
         return activity.findViewById(id);
     }
 
-    public static boolean setNavigationItem(o delegate, int id) {
-        return delegate.j(id);
+    public static boolean supportRequestWindowFeature(AppCompatDelegate delegate, int id) {
+        return delegate.requestWindowFeature(id);
     }
 
     public static void setBackgroundTint1(View view, int color) {
@@ -408,11 +408,11 @@ public class Activity_Main extends m {
         view.setOnClickListener(listener);
     }
 
-    public static View findActivityView7(m activity, int id) {
+    public static View findActivityView7(AppCompatActivity activity, int id) {
         return activity.findViewById(id);
     }
 
-    public static View findActivityView8(m activity, int id) {
+    public static View findActivityView8(AppCompatActivity activity, int id) {
         return activity.findViewById(id);
     }
 
@@ -449,10 +449,10 @@ public class Activity_Main extends m {
     }
 
     /**
-     * Casts to Activity_Main; passing any other instance of i throws ClassCastException. The same
+     * Casts to Activity_Main; passing any other FragmentActivity throws ClassCastException. The same
      * holds for the other callSuper helpers.
      */
-    public static void callSuperOnCreate(i activity, Bundle savedInstanceState) {
+    public static void callSuperOnCreate(FragmentActivity activity, Bundle savedInstanceState) {
         ((Activity_Main) activity).superOnCreate(savedInstanceState);
     }
 
@@ -460,7 +460,7 @@ public class Activity_Main extends m {
         view.setText(text);
     }
 
-    public static void callSuperOnResume(i activity) {
+    public static void callSuperOnResume(FragmentActivity activity) {
         ((Activity_Main) activity).superOnResume();
     }
 
@@ -480,7 +480,7 @@ public class Activity_Main extends m {
         return view.findViewById(id);
     }
 
-    public static void callSuperOnActivityResult(i activity, int requestCode, int resultCode, Intent data) {
+    public static void callSuperOnActivityResult(FragmentActivity activity, int requestCode, int resultCode, Intent data) {
         ((Activity_Main) activity).superOnActivityResult(requestCode, resultCode, data);
     }
 
@@ -524,7 +524,7 @@ public class Activity_Main extends m {
         view.setOnClickListener(listener);
     }
 
-    public static View findActivityView9(m activity, int id) {
+    public static View findActivityView9(AppCompatActivity activity, int id) {
         return activity.findViewById(id);
     }
 
@@ -536,7 +536,7 @@ public class Activity_Main extends m {
         activity.clearRecentTasks();
     }
 
-    public static View findActivityView10(m activity, int id) {
+    public static View findActivityView10(AppCompatActivity activity, int id) {
         return activity.findViewById(id);
     }
 
@@ -548,7 +548,7 @@ public class Activity_Main extends m {
         return s.hashCode();
     }
 
-    public static View findActivityView11(m activity, int id) {
+    public static View findActivityView11(AppCompatActivity activity, int id) {
         return activity.findViewById(id);
     }
 
@@ -564,7 +564,7 @@ public class Activity_Main extends m {
         view.setText(text);
     }
 
-    public static View findActivityView12(m activity, int id) {
+    public static View findActivityView12(AppCompatActivity activity, int id) {
         return activity.findViewById(id);
     }
 
@@ -572,7 +572,7 @@ public class Activity_Main extends m {
         return s.equals(o);
     }
 
-    public static View findActivityView13(m activity, int id) {
+    public static View findActivityView13(AppCompatActivity activity, int id) {
         return activity.findViewById(id);
     }
 
@@ -588,7 +588,7 @@ public class Activity_Main extends m {
         return view.getLayoutParams();
     }
 
-    public static View findActivityView14(m activity, int id) {
+    public static View findActivityView14(AppCompatActivity activity, int id) {
         return activity.findViewById(id);
     }
 
@@ -600,7 +600,7 @@ public class Activity_Main extends m {
         return resultList.size();
     }
 
-    public static View findActivityView15(m activity, int id) {
+    public static View findActivityView15(AppCompatActivity activity, int id) {
         return activity.findViewById(id);
     }
 
@@ -624,7 +624,7 @@ public class Activity_Main extends m {
         return Math.round(value);
     }
 
-    public static View findActivityView16(m activity, int id) {
+    public static View findActivityView16(AppCompatActivity activity, int id) {
         return activity.findViewById(id);
     }
 
@@ -632,7 +632,7 @@ public class Activity_Main extends m {
         return view.findViewById(id);
     }
 
-    public static View findActivityView17(m activity, int id) {
+    public static View findActivityView17(AppCompatActivity activity, int id) {
         return activity.findViewById(id);
     }
 
@@ -652,7 +652,7 @@ public class Activity_Main extends m {
         return s.equals(o);
     }
 
-    public static void callSuperOnStart(m activity) {
+    public static void callSuperOnStart(AppCompatActivity activity) {
         ((Activity_Main) activity).superOnStart();
     }
 
@@ -660,7 +660,7 @@ public class Activity_Main extends m {
         return view.findViewById(id);
     }
 
-    public static View findActivityView18(m activity, int id) {
+    public static View findActivityView18(AppCompatActivity activity, int id) {
         return activity.findViewById(id);
     }
 
@@ -692,7 +692,7 @@ public class Activity_Main extends m {
         button.setText(text);
     }
 
-    public static Resources resourcesOf3(m activity) {
+    public static Resources resourcesOf3(AppCompatActivity activity) {
         return activity.getResources();
     }
 
@@ -704,11 +704,11 @@ public class Activity_Main extends m {
         return s.equals(o);
     }
 
-    public static View findActivityView19(m activity, int id) {
+    public static View findActivityView19(AppCompatActivity activity, int id) {
         return activity.findViewById(id);
     }
 
-    public static View findActivityView20(m activity, int id) {
+    public static View findActivityView20(AppCompatActivity activity, int id) {
         return activity.findViewById(id);
     }
 
@@ -752,7 +752,7 @@ public class Activity_Main extends m {
         return view.findViewById(id);
     }
 
-    public static Resources resourcesOf4(m activity) {
+    public static Resources resourcesOf4(AppCompatActivity activity) {
         return activity.getResources();
     }
 
@@ -772,7 +772,7 @@ public class Activity_Main extends m {
         return view.findViewById(id);
     }
 
-    public static Resources resourcesOf5(m activity) {
+    public static Resources resourcesOf5(AppCompatActivity activity) {
         return activity.getResources();
     }
 
@@ -792,7 +792,7 @@ public class Activity_Main extends m {
         return view.findViewById(id);
     }
 
-    public static View findActivityView21(m activity, int id) {
+    public static View findActivityView21(AppCompatActivity activity, int id) {
         return activity.findViewById(id);
     }
 
@@ -800,7 +800,7 @@ public class Activity_Main extends m {
         button.setBackgroundResource(resId);
     }
 
-    public static View findActivityView22(m activity, int id) {
+    public static View findActivityView22(AppCompatActivity activity, int id) {
         return activity.findViewById(id);
     }
 
@@ -808,8 +808,8 @@ public class Activity_Main extends m {
         return activity.getSystemService(name);
     }
 
-    public static o getDelegate1(m activity) {
-        return activity.l();
+    public static AppCompatDelegate getDelegate1(AppCompatActivity activity) {
+        return activity.getDelegate();
     }
 
     public static Object systemServiceOf3(Activity activity, String name) {
@@ -824,7 +824,7 @@ public class Activity_Main extends m {
         window.setNavigationBarColor(color);
     }
 
-    public static View findActivityView23(m activity, int id) {
+    public static View findActivityView23(AppCompatActivity activity, int id) {
         return activity.findViewById(id);
     }
 
@@ -896,7 +896,7 @@ public class Activity_Main extends m {
         imageView.setImageResource(resId);
     }
 
-    public static View findActivityView24(m activity, int id) {
+    public static View findActivityView24(AppCompatActivity activity, int id) {
         return activity.findViewById(id);
     }
 
@@ -904,11 +904,11 @@ public class Activity_Main extends m {
         view.setText(text);
     }
 
-    public static View findActivityView25(m activity, int id) {
+    public static View findActivityView25(AppCompatActivity activity, int id) {
         return activity.findViewById(id);
     }
 
-    public static View findActivityView26(m activity, int id) {
+    public static View findActivityView26(AppCompatActivity activity, int id) {
         return activity.findViewById(id);
     }
 
@@ -944,11 +944,11 @@ public class Activity_Main extends m {
         return view.findViewById(id);
     }
 
-    public static View findActivityView27(m activity, int id) {
+    public static View findActivityView27(AppCompatActivity activity, int id) {
         return activity.findViewById(id);
     }
 
-    public static void setContentView1(m activity, int layoutResID) {
+    public static void setContentView1(AppCompatActivity activity, int layoutResID) {
         activity.setContentView(layoutResID);
     }
 
@@ -1156,7 +1156,7 @@ public class Activity_Main extends m {
         // Locked to portrait because the sizes below are computed once from the current width and
         // height.
         setRequestedOrientation1(this, ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        setNavigationItem(getDelegate1(this), 1);
+        supportRequestWindowFeature(getDelegate1(this), 1);
 
         // When AppState.startInBackground is set, the task goes to the back before the layout is
         // even set. The flag is cleared, and the switch clicked, near the end of this method.
@@ -1995,7 +1995,7 @@ public class Activity_Main extends m {
                         return button.callOnClick();
                     }
 
-                    public static View findActivityView1(m activity, int id) {
+                    public static View findActivityView1(AppCompatActivity activity, int id) {
                         return activity.findViewById(id);
                     }
 
@@ -2008,7 +2008,7 @@ public class Activity_Main extends m {
         // A tap on the state image acts as a tap on the About header.
         setClickListener1(findActivityView15(this, R.id.imageViewState),
                 new View.OnClickListener() {
-                    public static View findActivityView1(m activity, int id) {
+                    public static View findActivityView1(AppCompatActivity activity, int id) {
                         return activity.findViewById(id);
                     }
 
@@ -2089,7 +2089,7 @@ public class Activity_Main extends m {
                     view.setImageResource(resId);
                 }
 
-                public static View findActivityView1(m activity, int id) {
+                public static View findActivityView1(AppCompatActivity activity, int id) {
                     return activity.findViewById(id);
                 }
 
@@ -2097,7 +2097,7 @@ public class Activity_Main extends m {
                     return resources.getColor(id, theme);
                 }
 
-                public static View findActivityView2(m activity, int id) {
+                public static View findActivityView2(AppCompatActivity activity, int id) {
                     return activity.findViewById(id);
                 }
 
@@ -2105,7 +2105,7 @@ public class Activity_Main extends m {
                     view.setText(text);
                 }
 
-                public static View findActivityView3(m activity, int id) {
+                public static View findActivityView3(AppCompatActivity activity, int id) {
                     return activity.findViewById(id);
                 }
 
@@ -2125,11 +2125,11 @@ public class Activity_Main extends m {
                     return activity.startService(intent);
                 }
 
-                public static View findActivityView4(m activity, int id) {
+                public static View findActivityView4(AppCompatActivity activity, int id) {
                     return activity.findViewById(id);
                 }
 
-                public static View findActivityView5(m activity, int id) {
+                public static View findActivityView5(AppCompatActivity activity, int id) {
                     return activity.findViewById(id);
                 }
 
@@ -2137,7 +2137,7 @@ public class Activity_Main extends m {
                     view.setBackgroundColor(color);
                 }
 
-                public static Resources resourcesOf1(m activity) {
+                public static Resources resourcesOf1(AppCompatActivity activity) {
                     return activity.getResources();
                 }
 

@@ -7,8 +7,8 @@ import android.widget.PopupWindow;
 /**
  * The window of a ListPopup, styled from the popup's attributes.
  */
-public class Message2 extends PopupWindow {
-    public Message2(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+public class AppCompatPopupWindow extends PopupWindow {
+    public AppCompatPopupWindow(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
     }
 }

@@ -1,4 +1,4 @@
-package a.b.e;
+package app.ui.mode;
 
 import java.util.ArrayList;
 
@@ -7,13 +7,13 @@ import app.view.compat.ViewListenerHolder;
 /**
  * Animations of several views that run as one.
  */
-public class l {
+public class ViewPropertyAnimatorCompatSet {
     public final ArrayList<ViewListenerHolder> animators = new ArrayList<>();
 
     /**
      * Cancels every animation of the set.
      */
-    public void a() {
+    public void cancel() {
         for (ViewListenerHolder animator : animators) {
             animator.cancel();
         }

@@ -10,10 +10,10 @@ import androidx.appcompat.widget.ActionBarOverlayLayout;
  * window's visibility and whether the system hides the bar, and it shows or hides the bar's
  * container to match.
  */
-public class r0 implements ActionBarOverlayLayout.visibilityCallback {
+public class WindowDecorActionBar implements ActionBarOverlayLayout.ActionBarVisibilityCallback {
     public final ActionBarContainer container;
     /** The show or hide animation that runs, null when none does. */
-    public a.b.e.l currentShowAnim;
+    public app.ui.mode.ViewPropertyAnimatorCompatSet currentShowAnim;
     /** Whether showing and hiding the bar may animate the content. */
     public boolean contentAnimations = true;
     /** Whether the system hides the bar. */
@@ -21,7 +21,7 @@ public class r0 implements ActionBarOverlayLayout.visibilityCallback {
     /** The window's visibility. */
     public int curWindowVisibility;
 
-    public r0(ActionBarContainer container) {
+    public WindowDecorActionBar(ActionBarContainer container) {
         this.container = container;
     }
 
@@ -29,9 +29,9 @@ public class r0 implements ActionBarOverlayLayout.visibilityCallback {
      * Shows the bar's container unless the system hides the bar. fromSystem tells that the system
      * changed.
      */
-    public void h(boolean fromSystem) {
+    public void updateVisibility(boolean fromSystem) {
         if (currentShowAnim != null) {
-            currentShowAnim.a();
+            currentShowAnim.cancel();
             currentShowAnim = null;
         }
         container.setVisibility(hiddenBySystem ? View.GONE : View.VISIBLE);

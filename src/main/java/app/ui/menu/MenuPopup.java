@@ -7,7 +7,7 @@ import android.content.Context;
  * presenter of the menu it shows. StandardMenuPopup shows one level at a time, PopupPresenter a
  * cascade of levels.
  */
-public abstract class v implements ShowableListMenu, MenuPresenter {
+public abstract class MenuPopup implements ShowableListMenu, MenuPresenter {
 
     @Override
     public void initForMenu(Context context, MenuBuilder menu) {

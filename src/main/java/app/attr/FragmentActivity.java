@@ -19,10 +19,10 @@ import com.decryptstringmanager.DecryptString;
  * attaches the manager to this activity's back-press dispatcher, result registry and observer
  * registry and restores it; the manager's state is saved with the activity's.
  */
-public class i extends ComponentActivity {
+public class FragmentActivity extends ComponentActivity {
     public final HostController holder = new HostController(new Callbacks());
 
-    public i() {
+    public FragmentActivity() {
         savedStateHolder.source.registerProvider(
                 DecryptString.decryptString("21df37d8898d6e9ec4b1571e81094c66f2df864a2e3e9d743491063d52e6d261"),
                 this::saveManagerState);
@@ -45,27 +45,27 @@ public class i extends ComponentActivity {
     public class Callbacks extends BaseComponent implements OnBackPressedOwner, HasRecord, ResultProvider {
 
         public Callbacks() {
-            super(i.this);
+            super(FragmentActivity.this);
         }
 
         @Override
         public Lifecycle getLifecycle() {
-            return i.this.getLifecycle();
+            return FragmentActivity.this.getLifecycle();
         }
 
         @Override
         public OnBackPressedDispatcher getDispatcher() {
-            return i.this.getDispatcher();
+            return FragmentActivity.this.getDispatcher();
         }
 
         @Override
         public ObserverRegistry observers() {
-            return i.this.observers();
+            return FragmentActivity.this.observers();
         }
 
         @Override
         public ResultRegistry getReceiver() {
-            return i.this.getReceiver();
+            return FragmentActivity.this.getReceiver();
         }
     }
 }

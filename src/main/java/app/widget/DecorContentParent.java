@@ -6,7 +6,7 @@ import android.view.Window;
  * The window decor's parent of the action bar and the content: the delegate hands it the
  * window's callback and title.
  */
-public interface b1 {
+public interface DecorContentParent {
 
     void setWindowCallback(Window.Callback callback);
 

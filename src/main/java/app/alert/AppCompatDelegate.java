@@ -10,7 +10,7 @@ import android.view.ViewGroup;
  * content views there, takes window feature requests and follows the activity's life. ActionModeHost
  * is the implementation.
  */
-public abstract class o {
+public abstract class AppCompatDelegate {
 
     /**
      * Asks for a window feature, as Activity.requestWindowFeature does: 1 (no title) drops the
@@ -18,7 +18,7 @@ public abstract class o {
      * the window. Returns whether the feature was taken: with no title the action bar is refused.
      * Asking for no title, or for the action bar, after the content is installed throws.
      */
-    public abstract boolean j(int featureId);
+    public abstract boolean requestWindowFeature(int featureId);
 
     public abstract void onCreate(Bundle savedInstanceState);
 

@@ -7,13 +7,13 @@ import android.view.View;
  * Opens a menu in a popup at an anchor view. The popup is made on first use and kept, so a() is
  * also the way to ask whether the menu is showing.
  */
-public class x {
+public class MenuPopupHelper {
     public final Context context;
     public final MenuBuilder menu;
     public final View anchor;
-    public v popup;
+    public MenuPopup popup;
 
-    public x(Context context, MenuBuilder menu, View anchor) {
+    public MenuPopupHelper(Context context, MenuBuilder menu, View anchor) {
         this.context = context;
         this.menu = menu;
         this.anchor = anchor;
@@ -22,7 +22,7 @@ public class x {
     /**
      * The popup of the menu, a cascade of popups when the anchor's window allows it.
      */
-    public v a() {
+    public MenuPopup getPopup() {
         if (popup == null) {
             popup = new PopupPresenter(context, menu, anchor);
         }

@@ -7,9 +7,9 @@ import android.widget.TextView;
 /**
  * The TextView that the app's own text views, such as ActionMenuItemView, build on.
  */
-public class v0 extends TextView {
+public class AppCompatTextView extends TextView {
 
-    public v0(Context context, AttributeSet attrs, int defStyleAttr) {
+    public AppCompatTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 }

@@ -15,7 +15,7 @@ import java.util.Set;
  * tables. Every other field, including the flags, the indexes and readOnly, is ignored by equals
  * and hashCode, so two sets that differ only there compare equal.
  */
-public final class AttributeSet2 extends Restorable {
+public final class FragmentManagerViewModel extends Restorable {
 
     public static final Attribute nullAttributeA = null;
 
@@ -28,7 +28,7 @@ public final class AttributeSet2 extends Restorable {
 
     public HashMap keyIndex;
     public HashMap<String, Entry> entriesByKey;
-    public HashMap<String, AttributeSet2> childrenByKey;
+    public HashMap<String, FragmentManagerViewModel> childrenByKey;
     public HashMap nameIndex;
     public boolean isFrozen;
     public boolean isStrict;
@@ -56,7 +56,7 @@ public final class AttributeSet2 extends Restorable {
      */
     public final boolean readOnly;
 
-    public AttributeSet2(boolean readOnly) {
+    public FragmentManagerViewModel(boolean readOnly) {
         this.readOnly=readOnly;
     }
 
@@ -87,11 +87,11 @@ public final class AttributeSet2 extends Restorable {
         if (this != other) {
             // The null test must stay ahead of classOf, which calls getClass and would throw on
             // null. An exact class match rather than instanceof keeps equals symmetric.
-            if ((other == null) || classOf(other) != AttributeSet2.class) {
+            if ((other == null) || classOf(other) != FragmentManagerViewModel.class) {
                 return false;
             }
 
-            AttributeSet2 otherSet = (AttributeSet2) other;
+            FragmentManagerViewModel otherSet = (FragmentManagerViewModel) other;
             // Short-circuits, so tables are compared only if values and lists already match. Each
             // comparison is HashMap.equals, so insertion order does not matter, only the same
             // key-to-value mappings.

@@ -7,11 +7,11 @@ import app.ui.menu.ShowableListMenu;
 /**
  * The long-press forwarder of a TintedSpinner in drop-down mode: it opens the spinner's drop-down.
  */
-public class MenuItemImpl extends DropdownTouchListener {
+public class SpinnerForwardingListener extends DropdownTouchListener {
     public final TintedSpinner spinner;
     public final SpinnerPopup popup;
 
-    public MenuItemImpl(TintedSpinner spinner, View src, SpinnerPopup popup) {
+    public SpinnerForwardingListener(TintedSpinner spinner, View src, SpinnerPopup popup) {
         super(src);
         this.spinner = spinner;
         this.popup = popup;
@@ -25,7 +25,7 @@ public class MenuItemImpl extends DropdownTouchListener {
     @Override
     public boolean onForwardingStarted() {
         if (!spinner.getInternalPopup().isShowing()) {
-            spinner.refreshPopupLayout();
+            spinner.showPopup();
         }
         return true;
     }

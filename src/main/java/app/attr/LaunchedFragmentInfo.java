@@ -6,22 +6,22 @@ import android.os.Parcelable;
 /**
  * A request that waits for its activity result: the key of the item that sent it.
  */
-public class Message2 implements Parcelable {
-    public static final Creator<Message2> CREATOR = new Creator<Message2>() {
+public class LaunchedFragmentInfo implements Parcelable {
+    public static final Creator<LaunchedFragmentInfo> CREATOR = new Creator<LaunchedFragmentInfo>() {
         @Override
-        public Message2 createFromParcel(Parcel parcel) {
-            return new Message2(parcel.readString());
+        public LaunchedFragmentInfo createFromParcel(Parcel parcel) {
+            return new LaunchedFragmentInfo(parcel.readString());
         }
 
         @Override
-        public Message2[] newArray(int size) {
-            return new Message2[size];
+        public LaunchedFragmentInfo[] newArray(int size) {
+            return new LaunchedFragmentInfo[size];
         }
     };
 
     public final String text;
 
-    public Message2(String text) {
+    public LaunchedFragmentInfo(String text) {
         this.text = text;
     }
 

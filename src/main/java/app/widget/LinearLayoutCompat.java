@@ -7,12 +7,12 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 /**
- * A LinearLayout whose children carry l1.a_2 layout params, and that tells where its dividers
- * go.
+ * A LinearLayout whose children carry LinearLayoutCompat.LayoutParams layout params, and that tells
+ * where its dividers go.
  */
-public class l1 extends LinearLayout {
+public class LinearLayoutCompat extends LinearLayout {
 
-    public l1(Context context, AttributeSet attrs, int defStyleAttr) {
+    public LinearLayoutCompat(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 
@@ -21,7 +21,7 @@ public class l1 extends LinearLayout {
      * SHOW_DIVIDER_BEGINNING, after the last with SHOW_DIVIDER_END, and between children with
      * SHOW_DIVIDER_MIDDLE when a child before this one is not GONE.
      */
-    public boolean m(int index) {
+    public boolean hasDividerBeforeChild(int index) {
         int showDividers = getShowDividers();
         if (index == 0) {
             return (showDividers & SHOW_DIVIDER_BEGINNING) != 0;
@@ -41,39 +41,39 @@ public class l1 extends LinearLayout {
 
     @Override
     public boolean checkLayoutParams(ViewGroup.LayoutParams params) {
-        return params instanceof a_2;
+        return params instanceof LayoutParams;
     }
 
     @Override
     public LinearLayout.LayoutParams generateDefaultLayoutParams() {
         LinearLayout.LayoutParams params = super.generateDefaultLayoutParams();
-        return new a_2(params.width, params.height);
+        return new LayoutParams(params.width, params.height);
     }
 
     @Override
     public LinearLayout.LayoutParams generateLayoutParams(AttributeSet attrs) {
-        return new a_2(getContext(), attrs);
+        return new LayoutParams(getContext(), attrs);
     }
 
     @Override
     public LinearLayout.LayoutParams generateLayoutParams(ViewGroup.LayoutParams params) {
-        return new a_2(params);
+        return new LayoutParams(params);
     }
 
     /**
-     * The layout params of an l1's children.
+     * The layout params of a LinearLayoutCompat's children.
      */
-    public static class a_2 extends LinearLayout.LayoutParams {
+    public static class LayoutParams extends LinearLayout.LayoutParams {
 
-        public a_2(Context context, AttributeSet attrs) {
+        public LayoutParams(Context context, AttributeSet attrs) {
             super(context, attrs);
         }
 
-        public a_2(int width, int height) {
+        public LayoutParams(int width, int height) {
             super(width, height);
         }
 
-        public a_2(ViewGroup.LayoutParams source) {
+        public LayoutParams(ViewGroup.LayoutParams source) {
             super(source);
         }
     }

@@ -5,7 +5,7 @@ import android.view.MenuInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.attr.i;
+import app.attr.FragmentActivity;
 import app.ui.mode.ActionModeCallback;
 import app.ui.mode.ActionModeImpl;
 
@@ -13,12 +13,12 @@ import app.ui.mode.ActionModeImpl;
  * The support activity. Its delegate, l(), installs the window's decor: content views, view
  * lookups, the menu inflater and the activity's life go through it.
  */
-public class m extends i implements DialogCallback {
+public class AppCompatActivity extends FragmentActivity implements DialogCallback {
 
-    public o delegate;
+    public AppCompatDelegate delegate;
 
     /** The delegate, made on first use. */
-    public o l() {
+    public AppCompatDelegate getDelegate() {
         if (delegate == null) {
             delegate = new ActionModeHost(this, this);
         }
@@ -27,62 +27,62 @@ public class m extends i implements DialogCallback {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        l().onCreate(savedInstanceState);
+        getDelegate().onCreate(savedInstanceState);
         super.onCreate(savedInstanceState);
     }
 
     @Override
     protected void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
-        l().onPostCreate(savedInstanceState);
+        getDelegate().onPostCreate(savedInstanceState);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        l().onStart();
+        getDelegate().onStart();
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        l().onStop();
+        getDelegate().onStop();
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        l().onDestroy();
+        getDelegate().onDestroy();
     }
 
     @Override
     public void setContentView(int layoutResID) {
-        l().setContentView(layoutResID);
+        getDelegate().setContentView(layoutResID);
     }
 
     @Override
     public void setContentView(View view) {
-        l().setContentView(view);
+        getDelegate().setContentView(view);
     }
 
     @Override
     public void setContentView(View view, ViewGroup.LayoutParams params) {
-        l().setContentView(view, params);
+        getDelegate().setContentView(view, params);
     }
 
     @Override
     public void addContentView(View view, ViewGroup.LayoutParams params) {
-        l().addContentView(view, params);
+        getDelegate().addContentView(view, params);
     }
 
     @Override
     public <T extends View> T findViewById(int id) {
-        return (T) l().findViewById(id);
+        return (T) getDelegate().findViewById(id);
     }
 
     @Override
     public MenuInflater getMenuInflater() {
-        return l().getMenuInflater();
+        return getDelegate().getMenuInflater();
     }
 
     @Override

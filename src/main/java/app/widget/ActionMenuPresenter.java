@@ -15,7 +15,7 @@ import app.ui.menu.SubMenuBuilder;
  * Presents a menu's action items as buttons in an ActionMenuView: the visible items that ask to
  * show as an action, up to maxItems of them.
  */
-public class k implements MenuPresenter {
+public class ActionMenuPresenter implements MenuPresenter {
     /** The context the buttons are made in. */
     public Context context;
     /** The menu presented, null before one is given. */
@@ -32,18 +32,18 @@ public class k implements MenuPresenter {
      * The popup of the sub-menu opened from an action button. This presenter opens none
      * (onSubMenuSelected returns false), so it stays null.
      */
-    public d actionButtonPopup;
+    public ActionButtonSubmenu actionButtonPopup;
     /** Leads the action buttons to actionButtonPopup. */
-    public final e popupCallback = new e(this);
+    public final ActionMenuPopupCallback popupCallback = new ActionMenuPopupCallback(this);
 
-    public k(Context context) {
+    public ActionMenuPresenter(Context context) {
         this.context = context;
     }
 
     /**
      * Whether the overflow menu shows. This presenter keeps no overflow menu, so it never does.
      */
-    public boolean i() {
+    public boolean isOverflowMenuShowing() {
         return false;
     }
 
@@ -76,7 +76,7 @@ public class k implements MenuPresenter {
                 continue;
             }
             ActionMenuItemView button = new ActionMenuItemView(context, null);
-            button.c(item, 0);
+            button.initialize(item, 0);
             button.setItemInvoker(menuView);
             button.setPopupCallback(popupCallback);
             menuView.addView(button);

@@ -7,10 +7,10 @@ import android.view.ViewTreeObserver;
  * While the drop-down shows, each layout of the spinner places it again; a spinner that is no
  * longer on screen closes it.
  */
-public class LayoutListener2 implements ViewTreeObserver.OnGlobalLayoutListener {
+public class DropdownLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public final SpinnerPopup popup;
 
-    public LayoutListener2(SpinnerPopup popup) {
+    public DropdownLayoutListener(SpinnerPopup popup) {
         this.popup = popup;
     }
 
