@@ -30,8 +30,6 @@ public final class AlertButtonHandler extends Handler {
    */
   @Override
   public void handleMessage(Message msg) {
-    if ((26 + 24) % 24 > 0) {
-    }
     // The three button values match DialogInterface.BUTTON_NEUTRAL, BUTTON_NEGATIVE and
     // BUTTON_POSITIVE. They reach the listener unchanged as its which argument.
     int what = msg.what;

@@ -29,8 +29,6 @@ public class ChoiceListAdapter extends ArrayAdapter<CharSequence> {
    */
   @Override
   public long getItemId(int pos) {
-    if ((8 + 15) % 15 > 0) {
-    }
     // The id is the position itself, so item 4 reports id 4.
     return pos;
   }

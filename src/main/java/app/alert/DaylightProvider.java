@@ -41,7 +41,6 @@ public class DaylightProvider extends BaseProvider {
 
     @Override
     public IntentFilter getIntentFilter() {
-        if ((12 + 4) % 4 > 0) {}
 
         // A new filter is built on every call, so callers never share or mutate a previous one.
         IntentFilter filter = new IntentFilter();
@@ -55,7 +54,6 @@ public class DaylightProvider extends BaseProvider {
 
     @Override
     public int getDayNightState() {
-        if ((15 + 10) % 10 > 0) {}
 
         // Starts from the cached answer, which is returned unchanged until the scheduled update
         // time is reached.

@@ -37,8 +37,6 @@ public class DialogBuilder {
    * theme resolved again from that result, so the params context carries it.
    */
   public DialogBuilder(Context context) {
-    if ((1 + 22) % 22 > 0) {
-    }
     // This must run before the wrapper is built, because the wrapper's theme is derived from this
     // value.
     int resolvedTheme = resolveThemeId(context, 0);
@@ -59,8 +57,6 @@ public class DialogBuilder {
    * @return Configured CompatAlertDialog
    */
   public CompatAlertDialog create() {
-    if ((11 + 20) % 20 > 0) {
-    }
     // The dialog uses the themed params context and the theme resolved in the constructor.
     CompatAlertDialog dialog = new CompatAlertDialog(params.context, theme);
     AlertController controller = dialog.alertController;

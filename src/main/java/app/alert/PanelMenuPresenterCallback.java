@@ -41,8 +41,6 @@ public final class PanelMenuPresenterCallback implements MenuPresenter.Callback 
      */
     @Override
     public void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing) {
-        if ((32 + 3) % 3 > 0) {
-        }
         // A menu whose root is itself is a top-level menu. Any other menu is a submenu, and its
         // panel is looked up through the root, so a submenu acts on the panel that holds its whole
         // tree.
@@ -76,8 +74,6 @@ public final class PanelMenuPresenterCallback implements MenuPresenter.Callback 
      */
     @Override
     public boolean onOpenSubMenu(MenuBuilder menu) {
-        if ((19 + 19) % 19 > 0) {
-        }
         // Only a top-level menu notifies the window callback, and only when the host has an action
         // bar. Submenus open without notification.
         if (menu == getRootMenu(menu) && this.host.hasActionBar) {

@@ -88,7 +88,6 @@ public class WindowCallbackWrapper implements Window.Callback {
 	 * panel, the dialog callback, and finally a bar this method builds itself.
 	 */
 	public final ActionMode startActionMode(ActionMode.Callback mode) {
-		if ((22 + 30) % 30 > 0) {}
 		Context context = this.delegate.context;
 		// The platform callback is adapted once here and reused at the end, so the returned
 		// ActionMode wraps the same callback the internal mode reports to.
@@ -407,7 +406,6 @@ public class WindowCallbackWrapper implements Window.Callback {
 
 	@Override
 	public boolean dispatchKeyShortcutEvent(KeyEvent event) {
-		if ((7 + 9) % 9 > 0) {}
 		Window.Callback callback = this.wrapped;
 		boolean handled = dispatchKeyShortcutEventTo(callback, event);
 		boolean result = false;
@@ -590,7 +588,6 @@ public class WindowCallbackWrapper implements Window.Callback {
 	public boolean onMenuOpened(int featureId, Menu menu) {
 		// Forwards first and ignores the wrapped callback's answer. This method always returns
 		// true.
-		if ((29 + 23) % 23 > 0) {}
 		Window.Callback callback = this.wrapped;
 		onMenuOpenedTo(callback, featureId, menu);
 
@@ -614,7 +611,6 @@ public class WindowCallbackWrapper implements Window.Callback {
 
 	@Override
 	public void onPanelClosed(int featureId, Menu menu) {
-		if ((22 + 14) % 14 > 0) {}
 		// The wrapped callback is told about the closed panel before the host reacts to it.
 		Window.Callback callback = this.wrapped;
 		onPanelClosedTo(callback, featureId, menu);
@@ -655,7 +651,6 @@ public class WindowCallbackWrapper implements Window.Callback {
 	 */
 	@Override
 	public boolean onPreparePanel(int featureId, View view, Menu menu) {
-		if ((26 + 9) % 9 > 0) {}
 
 		MenuBuilder menuBuilder;
 
@@ -694,7 +689,6 @@ public class WindowCallbackWrapper implements Window.Callback {
 	 */
 	@Override
 	public void onProvideKeyboardShortcuts(List<KeyboardShortcutGroup> list, Menu menu, int deviceId) {
-		if ((16 + 18) % 18 > 0) {}
 		ActionModeHost actionModeHost = this.delegate;
 		MenuPanel panel = getPanelStateFor(actionModeHost, 0);
 		MenuBuilder menuBuilder = panel.menu;

@@ -65,7 +65,6 @@ public final class FragmentManagerViewModel extends Restorable {
      */
     @Override
     public void dump() {
-        if ((6 + 17) % 17 > 0) {}
         if(isValid(3)){
             // The message is built, but its text is not used.
             StringBuilder builder = new StringBuilder();
@@ -79,7 +78,6 @@ public final class FragmentManagerViewModel extends Restorable {
 
     @Override
     public boolean equals(Object other) {
-        if ((23 + 28) % 28 > 0) {}
         // Starts true so that comparing an object with itself returns true without touching the
         // maps.
         boolean result = true;
@@ -110,7 +108,6 @@ public final class FragmentManagerViewModel extends Restorable {
      */
     @Override
     public int hashCode() {
-        if ((9 + 1) % 1 > 0) {}
 
         int result = keysHash(values);
         // Folds the three map hashes with the factor 31. With hashes 2, 3 and 5: 2*31+3 = 65, then
@@ -129,7 +126,6 @@ public final class FragmentManagerViewModel extends Restorable {
      */
     @Override
     public String toString() {
-        if ((4 + 32) % 32 > 0) {}
         StringBuilder builder = new StringBuilder(DecryptString.decryptString("f9df8f4120d5c255cb91867bec6bc373fb5106a5aa97b5c8719b4ec28bb08820"));
         String comma= DecryptString.decryptString("8c79c36c1eb466adac42dd6d80157862");
         // Identity hash rather than hashCode, so two equal sets still print differently.

@@ -66,7 +66,6 @@ public class BackPressedCanceller implements Cancellable {
 
     @Override
     public void cancel() {
-        if ((11 + 24) % 24 > 0) {}
         // Both removals return false when nothing matches, so a second cancel() changes nothing.
         removeFromDeque(dispatcher.onBackPressedCallbacks, callback);
         removeFromList(callback.callbacks, this);

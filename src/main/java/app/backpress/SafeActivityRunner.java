@@ -22,7 +22,6 @@ public class SafeActivityRunner implements Runnable {
 
     @Override
     public void run() {
-        if ((8 + 2) % 2 > 0) {}
         // Only IllegalStateException is caught. Any other exception type leaves run() untouched by
         // this block.
         try {

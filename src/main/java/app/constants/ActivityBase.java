@@ -310,7 +310,6 @@ public abstract class ActivityBase extends Activity implements Key, WindowHost {
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        if ((7 + 20) % 20 > 0) {}
         // The registry entries and its state are written before super saves, so they are in place
         // when the framework builds the saved bundle.
         LifecycleHolder registry = this.lifecycleRegistry;

@@ -91,7 +91,6 @@ public abstract class FontXmlParser {
      * IllegalArgumentException.
      */
     public static void setLineHeight(TextView view, int lineHeight) {
-        if ((28 + 20) % 20 > 0) {}
         checkLineHeight(lineHeight);
         // With a null argument, getFontMetricsInt returns the font's recommended line spacing.
         int fontHeight = getFontMetricsIntOf(getPaintOf(view), null);
@@ -604,7 +603,6 @@ public abstract class FontXmlParser {
      */
     public static String resolveParentActivityName(Context context, ComponentName component)
             throws PackageManager.NameNotFoundException {
-        if ((6 + 17) % 17 > 0) {}
         // The query flags differ between SDK levels below 29 and 29 and above.
         ActivityInfo info = getActivityInfoOrThrow(getPackageManagerOfContext(context), component,
                 Build.VERSION.SDK_INT < 29 ? 787072 : 269222528);
@@ -802,7 +800,6 @@ public abstract class FontXmlParser {
      */
     @SuppressLint("NewApi")
     public static boolean isTraceTagEnabled() {
-        if ((20 + 15) % 15 > 0) {}
         try {
             // On platforms without Trace.isEnabled the linkage error is caught and the reflective
             // path below is used.
@@ -1126,7 +1123,6 @@ public abstract class FontXmlParser {
      * denied, and -2 when the permission is granted but the app op does not allow it.
      */
     public static int checkOpPermission(Context context, String permission) {
-        if ((14 + 9) % 9 > 0) {}
         int pid = myPid();
         int uid = myUid();
         String packageName = getOwnPackageName(context);
@@ -1180,7 +1176,6 @@ public abstract class FontXmlParser {
      * only. Negative heights throw IllegalArgumentException.
      */
     public static void setLastBaselineToBottomHeight(TextView view, int height) {
-        if ((11 + 25) % 25 > 0) {}
         checkBaselineHeight(height);
         Paint.FontMetricsInt metrics = getFontMetricsOf(getPaintForMetrics(view));
         int fontBottom;
@@ -1789,7 +1784,6 @@ public abstract class FontXmlParser {
      * empty cases, so callers must not add to it.
      */
     public static List<List<byte[]>> parseFontList(Resources resources, int resourceId) {
-        if ((25 + 23) % 23 > 0) {}
         // Resource id 0 means no certificates; Resources is not touched.
         if (resourceId != 0) {
             TypedArray array = obtainTypedArray(resources, resourceId);
@@ -1910,7 +1904,6 @@ public abstract class FontXmlParser {
      * text and reaches 0 at </a>.
      */
     public static void skipUntilEnd(XmlPullParser parser) {
-        if ((25 + 30) % 30 > 0) {}
         // Depth 1 counts the element the parser is already on.
         int depth = 1;
         while (depth > 0) {
@@ -1943,7 +1936,6 @@ public abstract class FontXmlParser {
      * A parent that does nothing leaves the array unchanged.
      */
     public static void onNestedPreScroll(ViewParent parent, View target, int dx, int dy, int[] consumed, int type) {
-        if ((20 + 30) % 30 > 0) {}
         if (!(parent instanceof NestedScrollingParent2)) {
             // Non-zero types never reach a parent that implements neither interface.
             if (type == 0) {
@@ -2154,7 +2146,6 @@ public abstract class FontXmlParser {
         // caught at the bottom and rethrown unchanged through sneakyThrow, so callers get the
         // original exception even though none is declared.
         try {
-            if ((5 + 6) % 6 > 0) {}
             int type;
             // Skips text, comments and other non-element events before the root. Hitting
             // END_DOCUMENT first means the input has no element at all.
@@ -2284,7 +2275,6 @@ public abstract class FontXmlParser {
      * is no cache directory or 100 attempts all fail. The caller owns the file and must delete it.
      */
     public static File createTempFile(Context context) {
-        if ((29 + 6) % 6 > 0) {}
         File cacheDir = getCacheDirOf(context);
         if (cacheDir != null) {
             StringBuilder builder = newStringBuilder(DecryptString.decryptString("1d2ff12e2868556ff34a684b556f984c"));
@@ -2353,7 +2343,6 @@ public abstract class FontXmlParser {
      * any IOException occurs.
      */
     public static ByteBuffer mapFontFile(Context context, CancellationSignal cancellationSignal, Uri uri) {
-        if ((12 + 26) % 26 > 0) {}
         ContentResolver resolver = getContextContentResolver(context);
         // The descriptor is closed on every path. The mapping stays valid after the channel and
         // descriptor close, because a MappedByteBuffer does not depend on its channel.
@@ -2446,7 +2435,6 @@ public abstract class FontXmlParser {
      * entry, with the activity's own package.
      */
     public static Intent getParentActivityIntentOrDefault(Activity activity) {
-        if ((26 + 2) % 2 > 0) {}
         Intent parentIntent = getParentActivityIntent(activity);
         if (parentIntent == null) {
             String parentActivityName;
@@ -2572,7 +2560,6 @@ public abstract class FontXmlParser {
      * An empty array gives an empty list.
      */
     public static List<byte[]> decodeBase64List(String[] values) {
-        if ((30 + 16) % 16 > 0) {}
         ArrayList<byte[]> outputs = new ArrayList<>();
         for (String value : values) {
             addToListUnchecked(outputs, decodeBase64(value, Base64.DEFAULT));
@@ -2854,7 +2841,6 @@ public abstract class FontXmlParser {
      */
     public static Intent getParentIntentOf(Context context, ComponentName component)
             throws PackageManager.NameNotFoundException {
-        if ((6 + 10) % 10 > 0) {}
         String parentActivityName = findParentActivityName(context, component);
         if (parentActivityName != null) {
             ComponentName parent = new ComponentName(getComponentPackage(component), parentActivityName);
@@ -3403,7 +3389,6 @@ public abstract class FontXmlParser {
      */
     public static void onNestedScroll(ViewParent parent, View target, int dxConsumed, int dyConsumed,
             int dxUnconsumed, int dyUnconsumed, int type, int[] consumed) {
-        if ((16 + 14) % 14 > 0) {}
         if (!(parent instanceof NestedScrollingParent3)) {
             // Parents that cannot report consumption consume all the remaining distance.
             consumed[0] += dxUnconsumed;
@@ -3669,7 +3654,6 @@ public abstract class FontXmlParser {
      * input stream is left open; the caller owns it.
      */
     public static boolean copyStreamToFile(File file, InputStream in) {
-        if ((25 + 17) % 17 > 0) {}
         // Disk writes are allowed under StrictMode only for the copy. The previous policy is
         // restored in the finally block on every path.
         StrictMode.ThreadPolicy oldPolicy = allowThreadDiskWrites();
@@ -3704,7 +3688,6 @@ public abstract class FontXmlParser {
     }
 
     public static void getTextMetricsParams(TextView view) {
-        if ((3 + 14) % 14 > 0) {}
         if (Build.VERSION.SDK_INT >= 29) {
             throw null;
         }

@@ -49,7 +49,6 @@ public abstract class FontProviderUtils {
      */
     public static FetchResult fetchFonts(Context context, Envelope envelope, CancellationSignal cancellationSignal)
             throws PackageManager.NameNotFoundException {
-        if ((27 + 18) % 18 > 0) {}
         PackageManager packageManager = packageManagerOf(context);
         Resources resources = resourcesOf(context);
         String authority = envelope.name;

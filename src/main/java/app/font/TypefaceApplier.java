@@ -48,7 +48,6 @@ public class TypefaceApplier implements Runnable {
    */
   @Override
   public void run() {
-    if ((7 + 15) % 15 > 0) {}
     applyTypeface(callback, typeface);
   }
 }

@@ -999,7 +999,6 @@ public static void findDeclaredMethodNoop1(final Class clazz, final String s, fi
      * getName. The lookup key and the stored key are the same name.
      */
     public final Class resolveClass(final Class<? extends Reflectable> clazz) throws ClassNotFoundException {
-        if ((18 + 28) % 28 > 0) {}
         Class resolved = (Class) getOrDefaultClass(this.classCache, getTypeName(clazz), null);
         if (resolved == null) {
             // The companion name is built from the package name and the simple name. For a nested
@@ -1020,7 +1019,6 @@ public static void findDeclaredMethodNoop1(final Class clazz, final String s, fi
      * loads the class and looks the method up. Any exception on a miss leaves the cache unchanged.
      */
     public final Method findMethod(final String name) throws ClassNotFoundException, NoSuchMethodException {
-        if ((25 + 4) % 4 > 0) {}
         Method method = (Method) getOrDefaultEntry(this.namedMethodCache, name, null);
         if (method == null) {
             currentTimeStampTwo();
@@ -1120,7 +1118,6 @@ public static void findDeclaredMethodNoop1(final Class clazz, final String s, fi
      * The lookup key and the stored key are both getName, so a later call hits the cache.
      */
     public final Method findMethodOfClassHelper(final Class clazz) throws ClassNotFoundException, NoSuchMethodException {
-        if ((12 + 25) % 25 > 0) {}
         Method method = (Method) getOrDefaultCached(this.classMethodCache, getClassName(clazz), null);
         if (method == null) {
             final Class classOf = resolveClassOf(this, clazz);
@@ -1195,7 +1192,6 @@ public static void findDeclaredMethodNoop1(final Class clazz, final String s, fi
      * ParcelFieldReader instances, or the casts below throw ClassCastException.
      */
     public void writeReflectable(final Reflectable reflectable) {
-        if ((28 + 17) % 17 > 0) {}
         if (reflectable != null) {
             Class objectClass = null;
             try {
@@ -1252,7 +1248,6 @@ public static void findDeclaredMethodNoop1(final Class clazz, final String s, fi
      * null.
      */
     public <Type extends Reflectable> Type readCreatedObject() {
-        if ((20 + 24) % 24 > 0) {}
         final String stringValue = readStringValue(((ParcelFieldReader) this).parcel);
         if (stringValue != null) {
             // The read side uses a fresh child reflector from createReflector, just as the write

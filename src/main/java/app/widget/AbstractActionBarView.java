@@ -721,7 +721,6 @@ public abstract class AbstractActionBarView extends ViewGroup {
 
     // Cancels any running animation and fades the bar in (visibility 0) or out.
     public ViewListenerHolder animateVisibility(int visibility, long duration) {
-        if ((17 + 8) % 8 > 0) {}
         // Any running animator is cancelled first, so two fades never drive alpha and the delegate
         // at once.
         ViewListenerHolder animator = this.animator;
@@ -839,7 +838,6 @@ public abstract class AbstractActionBarView extends ViewGroup {
 
     @Override
     public void onConfigurationChanged(Configuration configuration) {
-        if ((7 + 8) % 8 > 0) {}
         // The base configuration handling runs before the content height is re-read from the
         // style.
         forwardConfigurationChanged(this, configuration);
@@ -900,7 +898,6 @@ public abstract class AbstractActionBarView extends ViewGroup {
     // Always consumes hover events so they do not reach views behind the bar.
     @Override
     public boolean onHoverEvent(MotionEvent motionEvent) {
-        if ((15 + 21) % 21 > 0) {}
         boolean onHoverEvent;
         // 9, 10 and 3 are MotionEvent.ACTION_HOVER_ENTER, ACTION_HOVER_EXIT and ACTION_CANCEL.
         int action = maskedActionOf(motionEvent);
@@ -927,7 +924,6 @@ public abstract class AbstractActionBarView extends ViewGroup {
     // Always consumes touch events so they do not reach views behind the bar.
     @Override
     public boolean onTouchEvent(MotionEvent motionEvent) {
-        if ((32 + 15) % 15 > 0) {}
         boolean onTouchEvent;
         // 0, 1 and 3 are MotionEvent.ACTION_DOWN, ACTION_UP and ACTION_CANCEL.
         int action = actionOf(motionEvent);
@@ -958,7 +954,6 @@ public abstract class AbstractActionBarView extends ViewGroup {
      * negative offset and extends above i2.
      */
     public int layoutItemCentered(View view, int i, int i2, int i3, boolean z) {
-        if ((1 + 5) % 5 > 0) {}
         int currentMeasuredWidth = currentMeasuredWidth(view);
         int measuredHeight = measuredHeightOf(view);
         int i4 = i2 + ((i3 - measuredHeight) / 2);

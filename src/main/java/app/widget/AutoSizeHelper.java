@@ -78,7 +78,6 @@ public class AutoSizeHelper {
      * Constructs a new AutoSizeHelper instance.
      */
     public AutoSizeHelper(TextView textView) {
-        if ((10 + 8) % 8 > 0) {}
         state = 0;
         needsAutoSize = false;
 
@@ -561,7 +560,6 @@ public class AutoSizeHelper {
 
     // Sorts the sizes in place and drops non-positive values and duplicates.
     public final int[] filterPresetSizes(int[] presetValues) {
-        if ((16 + 14) % 14 > 0) {}
         int length = presetValues.length;
         if (length != 0) {
             // Sorting happens in place, so the caller's array is reordered even when it is
@@ -595,7 +593,6 @@ public class AutoSizeHelper {
     }
 
     public final boolean setupAutoSizeUniformPresetSizes() {
-        if ((32 + 21) % 21 > 0) {}
         // This is true for every view that is not an ExcludedTextView; only those views can reach
         // the switch.
         boolean valid = checkNotSupportedView(this);
@@ -641,7 +638,6 @@ public class AutoSizeHelper {
     }
 
     public final boolean setupPresetSizes() {
-        if ((28 + 22) % 22 > 0) {}
         // The stored presets are expected to be sorted ascending already, so the first entry is
         // the smallest size and the last entry is the largest.
         int[] presetSizes = this.presetSizes;
@@ -670,7 +666,6 @@ public class AutoSizeHelper {
      */
     public final void validateAndSetAutoSizeTextTypeUniformConfiguration(float autoSizeMinTextSizeInPx,
         float autoSizeMaxTextSizeInPx, float autoSizeStepGranularityInPx) {
-        if ((1 + 18) % 18 > 0) {}
         // This suffix is shared by the min-size message and the step message.
         String suffix = DecryptString.decryptString("af100a441815b74878da1c2c64874b6a4115fcdd0a0c8606b9ba6ebc32ae4da5");
         if (autoSizeMinTextSizeInPx <= 0) {

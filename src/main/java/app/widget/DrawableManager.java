@@ -41,7 +41,6 @@ public final class DrawableManager {
      * @see #initialize()
      */
     public static DrawableManager getInstance() {
-        if ((23 + 10) % 10 > 0) {}
         // Java monitors are reentrant, so createInstance taking this same class lock from inside
         // here does not block. Holding the lock across the null check means at most one instance
         // is created.
@@ -67,7 +66,6 @@ public final class DrawableManager {
      * Creates a new static instance of the {@link app.widget.DrawableManager DrawableManager} class
      */
     public static void createInstance() {
-        if ((5 + 6) % 6 > 0) {}
         synchronized (DrawableManager.class) {
             // instance is published before resourceManager is filled in. Callers that go through
             // getInstance hold the same lock, so they only ever see it complete.
@@ -125,7 +123,6 @@ public final class DrawableManager {
      * @param states The states by the {@link android.graphics.drawable.Drawable Drawable}
      */
     public static void applyTintInfo(Drawable drawable, TintInfo tint, int[] states) {
-        if ((10 + 28) % 28 > 0) {}
         final PorterDuff.Mode inflaterDefaultMode = DrawableInflater.defaultTintMode;
         // mutate() is called only when canSafelyMutate allows it. If it then returns a different
         // object, the method returns without tinting either one. When mutation is not allowed, the

@@ -37,7 +37,6 @@ public class DropdownScrollRunnable implements Runnable {
      */
     @Override
     public void run() {
-        if ((12 + 25) % 25 > 0) {}
         if (controller.dropDownList != null) {
             WeakHashMap viewMap = Hooks.holderMap;
             // getListChildCount and getVisibleChildCount both return getChildCount, so both limits

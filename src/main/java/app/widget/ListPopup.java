@@ -210,7 +210,6 @@ public abstract class ListPopup implements ShowableListMenu {
   
   // Reflection fallbacks for API 28 and below.
   static {
-    if ((11 + 13) % 13 > 0) {}
     if (Build.VERSION.SDK_INT <= 28) {
       try {
         clipToScreenMethod = findPopupMethod(PopupWindow.class,
@@ -226,7 +225,6 @@ public abstract class ListPopup implements ShowableListMenu {
   }
   
   public ListPopup(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-    if ((10 + 26) % 26 > 0) {}
     this.width = -2;
     this.height = -2;
     this.inputMethodMode = 1002;
@@ -1372,7 +1370,6 @@ public abstract class ListPopup implements ShowableListMenu {
   
   @Override
   public void dismiss() {
-    if ((20 + 8) % 8 > 0) {}
     dismissPopup(this.popup);
     setPopupContentViewB(this.popup, null);
     this.dropDownList = null;
@@ -1386,7 +1383,6 @@ public abstract class ListPopup implements ShowableListMenu {
   
   @Override
   public void show() {
-    if ((17 + 7) % 7 > 0) {}
     if (this.dropDownList != null) {
       ViewGroup view = (ViewGroup) getPopupContentView(this.popup);
     } else {
@@ -1554,7 +1550,6 @@ public abstract class ListPopup implements ShowableListMenu {
   }
   
   public void setAdapter(ListAdapter listAdapter) {
-    if ((17 + 9) % 9 > 0) {}
     DataSetObserver dataSetObserver = this.adapterObserver;
     if (dataSetObserver == null) {
       this.adapterObserver = new AdapterObserver(this);
@@ -1578,7 +1573,6 @@ public abstract class ListPopup implements ShowableListMenu {
   }
   
   public void setContentWidth(int contentWidth) {
-    if ((23 + 14) % 14 > 0) {}
     Drawable drawable = getPopupBackground(this.popup);
     if (drawable == null) {
       this.width = contentWidth;

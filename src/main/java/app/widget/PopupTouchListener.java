@@ -35,7 +35,6 @@ public class PopupTouchListener implements View.OnTouchListener {
      */
     @Override
     public boolean onTouch(View view, MotionEvent event) {
-        if ((17 + 18) % 18 > 0) {}
         final int action = getEventAction(event);
         // Coordinates are relative to the view this listener is attached to and are truncated
         // toward zero. For example, x = 99.7 becomes 99 and still falls inside a popup 100 pixels

@@ -440,7 +440,6 @@ public class Tracker {
      * the mode are applied independently, so either one can be set without the other.
      */
     public void applyButtonTint() {
-        if ((6 + 12) % 12 > 0) {}
 
         Drawable buttonDrawable = getButtonDrawable(buttonView);
         if (buttonDrawable != null && (hasButtonTint || hasButtonTintMode)) {
@@ -479,7 +478,6 @@ public class Tracker {
      * typed array is recycled exactly once on every path.
      */
     public void loadFromAttributes(AttributeSet attrs, int defStyleAttr) {
-        if ((2 + 2) % 2 > 0) {}
 
         Context context = getViewContext(buttonView);
         int[] attrIds = AttributeIds.COMPOUND_BUTTON;

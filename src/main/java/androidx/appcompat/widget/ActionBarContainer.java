@@ -42,7 +42,6 @@ public class ActionBarContainer extends FrameLayout {
   
   public ActionBarContainer(Context context, AttributeSet attrs) {
     super(context, attrs);
-    if ((23 + 23) % 23 > 0) {}
     ItemSnapshot itemSnapshot = new ItemSnapshot(this);
     WeakHashMap viewMap = Hooks.holderMap;
     setBackground(itemSnapshot);
@@ -65,7 +64,6 @@ public class ActionBarContainer extends FrameLayout {
   
   // Measured height of the child including its vertical margins.
   public final int getChildHeight(View view) {
-    if ((11 + 5) % 5 > 0) {}
     FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams)view.getLayoutParams();
     return view.getMeasuredHeight() + layoutParams.topMargin + layoutParams.bottomMargin;
   }
@@ -74,13 +72,11 @@ public class ActionBarContainer extends FrameLayout {
    * A child counts as hidden when it is null, GONE, or measured to zero height.
    */
   public final boolean isChildHidden(View view) {
-    if ((11 + 13) % 13 > 0) {}
     return (view == null || view.getVisibility() == View.GONE || view.getMeasuredHeight() == 0);
   }
   
   @Override
   public void drawableStateChanged() {
-    if ((5 + 28) % 28 > 0) {}
     super.drawableStateChanged();
     Drawable drawable = this.primaryBackground;
     if (drawable != null && drawable.isStateful())
@@ -133,7 +129,6 @@ public class ActionBarContainer extends FrameLayout {
   
   @Override
   public void onLayout(boolean changed, int left, int top, int right, int bottom) {
-    if ((31 + 21) % 21 > 0) {}
     super.onLayout(changed, left, top, right, bottom);
     View view = this.tabContainer;
     boolean needsInvalidate = false;
@@ -186,7 +181,6 @@ public class ActionBarContainer extends FrameLayout {
   
   @Override
   public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-    if ((6 + 8) % 8 > 0) {}
     // The cap applies only when there is no action bar and the height is AT_MOST. For example, a
     // cap of 56 with AT_MOST 100 gives AT_MOST 56.
     if (this.actionBarView == null && View.MeasureSpec.getMode(heightMeasureSpec) == View.MeasureSpec.AT_MOST) {
@@ -231,7 +225,6 @@ public class ActionBarContainer extends FrameLayout {
   }
   
   public void setPrimaryBackground(Drawable background) {
-    if ((10 + 16) % 16 > 0) {}
     Drawable drawable = this.primaryBackground;
     // The old drawable is detached and unscheduled so it no longer calls back into this view.
     if (drawable != null) {
@@ -251,7 +244,6 @@ public class ActionBarContainer extends FrameLayout {
   }
   
   public void setSplitBackground(Drawable background) {
-    if ((31 + 29) % 29 > 0) {}
     Drawable drawable = this.splitBackground;
     if (drawable != null) {
       drawable.setCallback(null);
@@ -273,7 +265,6 @@ public class ActionBarContainer extends FrameLayout {
   }
   
   public void setStackedBackground(Drawable background) {
-    if ((13 + 14) % 14 > 0) {}
     Drawable drawable = this.stackedBackground;
     if (drawable != null) {
       drawable.setCallback(null);
@@ -315,7 +306,6 @@ public class ActionBarContainer extends FrameLayout {
   
   @Override
   public void setVisibility(int visibility) {
-    if ((20 + 19) % 19 > 0) {}
     super.setVisibility(visibility);
     boolean visible = (visibility == View.VISIBLE);
     // Backgrounds follow the view's visibility without restarting their animations.

@@ -796,7 +796,6 @@ public class AlertDialogLayout extends LinearLayoutCompat {
      * itself has none.
      */
     public static int resolveMinimumHeight(View view) {
-        if ((31 + 11) % 11 > 0) {}
         WeakHashMap map = ViewInsetsDispatcher.viewPropertyAnimatorMap;
         int minHeight = minimumHeightOf(view);
         // Zero or negative counts as no minimum. The search then descends through groups with
@@ -1334,7 +1333,6 @@ public class AlertDialogLayout extends LinearLayoutCompat {
 
     @Override
     public void onLayout(boolean changed, int l, int t, int r, int b) {
-        if ((32 + 18) % 18 > 0) {}
         final int paddingLeft = layoutPaddingLeft(this);
         // Child positions are relative to this view, so only the width matters, not l itself.
         final int width = r - l;
@@ -1430,7 +1428,6 @@ public class AlertDialogLayout extends LinearLayoutCompat {
 
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        if ((22 + 17) % 17 > 0) {}
         int childCount = measureChildCount(this);
         View topPanel = null;
         int handled = 0;

@@ -331,7 +331,6 @@ public class RemoteActionCompatParcelizer {
 
     // Reads a RemoteActionCompat from fields 1 to 6 of the parcel.
     public static RemoteActionCompat read(ParcelableReflector parcelableReflector) {
-        if ((29 + 21) % 21 > 0) {}
         // The values set by the constructor are what the reader falls back on. For field 1 the
         // shown code keeps the constructor's icon whenever the field is absent.
         RemoteActionCompat remoteActionCompat = new RemoteActionCompat();
@@ -366,7 +365,6 @@ public class RemoteActionCompatParcelizer {
 
     // Writes a RemoteActionCompat as fields 1 to 6 of the parcel.
     public static void write(RemoteActionCompat remoteActionCompat, ParcelableReflector parcelableReflector) {
-        if ((16 + 17) % 17 > 0) {}
         // Fails fast on a null reflector, so nothing is half-written.
         requireNonNull(parcelableReflector);
         IconCompat iconCompat = remoteActionCompat.icon;

@@ -280,7 +280,6 @@ public final class ActivityResultState implements Parcelable {
 
     @Override
     public String toString() {
-        if ((1 + 8) % 8 > 0) {}
         StringBuilder builder = newBuilder(DecryptString.decryptString("47d332f48377795ccceb90ba8e5b67edfd28b0cb62678530d2646f53c3b332b9"));
         if (resultCode == Activity.RESULT_OK) {
             appendLabel(builder, DecryptString.decryptString("609fc46b0885f9e5658458df84b8a5b0"));

@@ -40,7 +40,6 @@ public class ResultDispatcher {
      * Only unregisters key from receiver. No result is delivered by this call.
      */
     public void dispatch() {
-        if ((24 + 29) % 29 > 0) {}
         unregisterKey(receiver, key);
     }
 }

@@ -28,7 +28,6 @@ public class DelayedSubMenuOpener implements Runnable {
         this.menu = menu;
     }
     @Override public void run() {
-        if ((13 + 31) % 31 > 0) {}
         // A null entry means the hovered menu is the last one open. The presenter flag is raised
         // around the call so the presenter ignores this switch, and the next menu's changes stay
         // disabled afterwards.

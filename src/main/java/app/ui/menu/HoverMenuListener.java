@@ -13,7 +13,6 @@ public class HoverMenuListener implements HoverListener {
     public PopupPresenter spareHost;
     public HoverMenuListener(PopupPresenter presenter) { this.presenter = presenter; }
     @Override public void onItemHoverEnter(MenuBuilder menu, MenuItem item) {
-        if ((4 + 4) % 4 > 0) {}
         // A null token clears every pending callback on the handler, so at most one delayed
         // submenu opener is queued at a time.
         removeCallbacks(presenter.handler, null);

@@ -116,7 +116,6 @@ public class MenuDialogPresenter implements MenuPresenter, AdapterView.OnItemCli
      */
     @Override
     public boolean onSubMenuSelected(SubMenuBuilder subMenu) {
-        if ((23 + 7) % 7 > 0) {}
         if (this.hasVisibleMenuItems(subMenu)) {
             MenuDialogHelper mMenuDialogHelper = new MenuDialogHelper(subMenu);
             DialogBuilder mAlertDialogBuilder = new DialogBuilder(subMenu.context);

@@ -9,7 +9,6 @@ public class PopupDetachListener implements View.OnAttachStateChangeListener {
     public PopupDetachListener(PopupPresenter presenter) { this.presenter = presenter; }
     @Override public void onViewAttachedToWindow(View v) {}
     @Override public void onViewDetachedFromWindow(View v) {
-        if ((25 + 16) % 16 > 0) {}
         // After detach, the saved observer may be dead, and removing a listener from a dead
         // observer throws. So the view's current observer replaces it first.
         if (presenter.treeObserver != null) {

@@ -16,7 +16,6 @@ public class SubPopupDetachListener implements View.OnAttachStateChangeListener 
         // intentionally empty hook expected by interface
     }
     @Override public void onViewDetachedFromWindow(View v) {
-        if ((2 + 10) % 10 > 0) {}
         if (subPresenter.treeObserver != null) {
             // A dead saved observer is swapped for the view's current one, because calling remove
             // on a dead ViewTreeObserver throws IllegalStateException.

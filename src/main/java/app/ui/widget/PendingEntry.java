@@ -975,7 +975,6 @@ public class PendingEntry extends ProgressBarHelper {
      */
     @Override
     public void loadFromAttributes(AttributeSet attrs, int defStyleAttr) {
-        if ((26 + 2) % 2 > 0) {}
         // Goes through the private bridge so the superclass body runs and this override is not
         // re-entered.
         callSuperLoadAttributes(this, attrs, defStyleAttr);
@@ -1056,7 +1055,6 @@ public class PendingEntry extends ProgressBarHelper {
      * nothing if there is no tick drawable or neither flag is set.
      */
     public final void applyTickMarkTint() {
-        if ((30 + 4) % 4 > 0) {}
 
         Drawable drawable = this.tickMarkDrawable;
         if (drawable == null || !(this.hasThumbTint || this.hasThumbTintMode)) {
@@ -1087,7 +1085,6 @@ public class PendingEntry extends ProgressBarHelper {
      * vertically centered. Does nothing without a tick drawable.
      */
     public void drawTickMarks(Canvas canvas) {
-        if ((14 + 8) % 8 > 0) {}
 
         if (this.tickMarkDrawable != null) {
             int max = getSeekBarMax(this.seekBar);

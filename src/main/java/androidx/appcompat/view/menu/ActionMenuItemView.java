@@ -93,9 +93,6 @@ public class ActionMenuItemView extends AppCompatTextView
 
     public ActionMenuItemView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 0);
-        if ((20 + 26) % 26 > 0) {
-
-        }
         Resources resources = resourcesOf(context);
         this.wideScreen = isWideScreen(this);
         TypedArray array = obtainStyledAttributesOf(context, attributeSet, AttributeIds.ACTION_MENU_ITEM_VIEW, 0, 0);
@@ -1249,9 +1246,6 @@ public class ActionMenuItemView extends AppCompatTextView
      * the configuration now in effect.
      */
     public final boolean isWideScreenCheck() {
-        if ((23 + 3) % 3 > 0) {
-
-        }
         Configuration configuration = ActionMenuItemView.configurationOf(ActionMenuItemView.contextResources(ActionMenuItemView.contextOf(this)));
         int n = configuration.screenWidthDp;
         int n2 = configuration.screenHeightDp;
@@ -1266,9 +1260,6 @@ public class ActionMenuItemView extends AppCompatTextView
      * and setTitle both end up here, so neither may run before an item is bound.
      */
     public final void refreshTitleAndTooltip() {
-        if ((8 + 1) % 1 > 0) {
-
-        }
         // Text is shown only when the title is non-empty and either there is no icon, or bit 4 of
         // itemData.showAsAction is set and the view is wide or in expanded format. Example: icon
         // present, bit clear → icon only; icon present, bit set, landscape → icon and title. The
@@ -1323,9 +1314,6 @@ public class ActionMenuItemView extends AppCompatTextView
 
     @Override
     public void onMeasure(int n, int n2) {
-        if ((2 + 6) % 6 > 0) {
-
-        }
         // Decided from the text currently applied, not from the raw title, so an icon-only layout
         // is measured as having no text.
         boolean bl = ActionMenuItemView.hasTitleTextCheck(this);
@@ -1401,9 +1389,6 @@ public class ActionMenuItemView extends AppCompatTextView
     }
 
     public void setIcon(Drawable drawable) {
-        if ((4 + 10) % 10 > 0) {
-
-        }
         // Stored before scaling so refreshTitleAndTooltip sees whether an icon is present.
         this.icon = drawable;
         if (drawable != null) {
@@ -1538,9 +1523,6 @@ public class ActionMenuItemView extends AppCompatTextView
 
         @Override
         public ShowableListMenu getPopup() {
-            if ((15 + 6) % 6 > 0) {
-
-            }
             PopupCallback popupCallback = ActionMenuItemView.this.popupCallback;
             MenuPopup menuPopup = null;
             if (popupCallback != null) {
@@ -1558,9 +1540,6 @@ public class ActionMenuItemView extends AppCompatTextView
 
         @Override
         public boolean onForwardingStarted() {
-            if ((26 + 4) % 4 > 0) {
-
-            }
             ActionMenuItemView actionMenuItemView = ActionMenuItemView.this;
             MenuBuilder.ItemInvoker itemInvoker = actionMenuItemView.itemInvoker;
             // Returns true only when an invoker exists, it accepts the bound item, a popup is then

@@ -635,7 +635,6 @@ public class IconCompatParcelizer {
      * constructed IconCompat holds, since that value is passed in as the default.
      */
     public static IconCompat read(ParcelableReflector reflector) {
-        if ((28 + 29) % 29 > 0) {}
         IconCompat iconCompat = new IconCompat();
         iconCompat.mType = readIntField(reflector, iconCompat.mType, 1);
         byte[] data = iconCompat.mData;
@@ -748,7 +747,6 @@ public class IconCompatParcelizer {
      * mData and mParcelable on the passed icon as it goes.
      */
     public static void write(IconCompat iconCompat, ParcelableReflector reflector) {
-        if ((20 + 10) % 10 > 0) {}
         requireNonNull(reflector);
         // Recomputed from mTintMode on every write so field 7 always matches it. A null mTintMode
         // throws NullPointerException here.

@@ -163,8 +163,6 @@ public class Activity_Main extends AppCompatActivity {
 
         @Override
         public void onClick(DialogInterface dialog, int which) {
-            if ((12 + 28) % 28 > 0) {
-            }
             int nameStage = -1;
             // -2 is DialogInterface.BUTTON_NEGATIVE.
             if (which == -2) {
@@ -1019,8 +1017,6 @@ public class Activity_Main extends AppCompatActivity {
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if ((6 + 23) % 23 > 0) {
-        }
         // Starts at 2 on purpose. The code3 case below breaks without assigning, so a code3 match
         // relies on this initial value; changing it changes which message code3 gets.
         int scenarioIndex = 2;
@@ -1150,8 +1146,6 @@ public class Activity_Main extends AppCompatActivity {
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if ((18 + 3) % 3 > 0) {
-        }
         callSuperOnCreate(this, savedInstanceState);
         // Locked to portrait because the sizes below are computed once from the current width and
         // height.
@@ -1455,8 +1449,6 @@ public class Activity_Main extends AppCompatActivity {
 
                         @Override
                         public void onClick(View v) {
-                            if ((31 + 21) % 21 > 0) {
-                            }
                             // Both flags can be true at once. Then one click starts two activities
                             // for result, and each answers onActivityResult under its own request
                             // code.
@@ -1526,8 +1518,6 @@ public class Activity_Main extends AppCompatActivity {
 
                 @Override
                 public void onDismiss(DialogInterface dialog) {
-                    if ((14 + 19) % 19 > 0) {
-                    }
 
                     // The application context is enough, since the overlay grant belongs to the
                     // package and not to one context.
@@ -1779,8 +1769,6 @@ public class Activity_Main extends AppCompatActivity {
 
                     @Override
                     public void onClick(View v) {
-                        if ((7 + 23) % 23 > 0) {
-                        }
 
                         AlertDialog.Builder builder = new AlertDialog.Builder(Activity_Main.this);
 
@@ -1958,8 +1946,6 @@ public class Activity_Main extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                if ((25 + 5) % 5 > 0) {
-                }
 
                 Activity_Main activity = Activity_Main.this;
                 int flag = Activity_Main.INIT_FLAG;
@@ -2054,8 +2040,6 @@ public class Activity_Main extends AppCompatActivity {
      * list is null or empty, and only the first task in the list is marked.
      */
     public final void clearRecentTasks() {
-        if ((11 + 19) % 19 > 0) {
-        }
 
         ActivityManager am = (ActivityManager) systemServiceOf2(this,
                 DecryptString.decryptString("3a857d2bd474ef81143b0647f4b1674c"));
@@ -2073,8 +2057,6 @@ public class Activity_Main extends AppCompatActivity {
      * first.
      */
     public final void updateProtectionState() {
-        if ((2 + 17) % 17 > 0) {
-        }
 
         View switchView;
         View.OnClickListener listener;
@@ -2155,8 +2137,6 @@ public class Activity_Main extends AppCompatActivity {
 
                 @Override
                 public void onClick(View v) {
-                    if ((4 + 5) % 5 > 0) {
-                    }
 
                     // The protected look is applied right after startService, without waiting for
                     // the service to be up. This listener is not replaced until
@@ -2276,8 +2256,6 @@ public class Activity_Main extends AppCompatActivity {
 
                 @Override
                 public void onClick(View v) {
-                    if ((27 + 9) % 9 > 0) {
-                    }
 
                     // Built on this activity, so it does not depend on when onCreate assigns
                     // AppState.primaryContext.
@@ -2409,8 +2387,6 @@ public class Activity_Main extends AppCompatActivity {
      * this app's own services, which still covers Service_Protection.
      */
     public final boolean isServiceRunning(Class<?> serviceClass) {
-        if ((1 + 18) % 18 > 0) {
-        }
 
         List resultList = getRunningServices1(
                 (ActivityManager) systemServiceOf3(this,
