@@ -84,7 +84,7 @@ public class ActionModeHost extends AppCompatDelegate implements MenuBuilder.Cal
 
     @Override
     public boolean requestWindowFeature(int featureId) {
-        if (featureId == 8) {
+        if (featureId == Window.FEATURE_ACTION_BAR) {
             featureId = FEATURE_SUPPORT_ACTION_BAR;
         }
         if (windowNoTitle && featureId == FEATURE_SUPPORT_ACTION_BAR) {

@@ -485,10 +485,10 @@ public class ActionBarOverlayLayout extends ViewGroup implements DecorContentPar
                 actionBarContainer.getMeasuredHeight() + topParams.topMargin + topParams.bottomMargin);
         int childState = View.combineMeasuredStates(0, actionBarContainer.getMeasuredState());
         // SYSTEM_UI_FLAG_LAYOUT_STABLE
-        boolean stable = (getWindowSystemUiVisibility() & 0x100) != 0;
+        boolean stable = (getWindowSystemUiVisibility() & View.SYSTEM_UI_FLAG_LAYOUT_STABLE) != 0;
         int topInset;
         if (!stable) {
-            if (actionBarContainer.getVisibility() == 8) {
+            if (actionBarContainer.getVisibility() == View.GONE) {
                 topInset = 0;
             } else {
                 topInset = actionBarContainer.getMeasuredHeight();
@@ -653,8 +653,8 @@ public class ActionBarOverlayLayout extends ViewGroup implements DecorContentPar
         int diff = this.systemUiVisibility ^ visible;
         this.systemUiVisibility = visible;
         // SYSTEM_UI_FLAG_FULLSCREEN clear means the bar may be shown.
-        boolean barVisible = (visible & 4) == 0;
-        boolean stable = (visible & 0x100) != 0;
+        boolean barVisible = (visible & View.SYSTEM_UI_FLAG_FULLSCREEN) == 0;
+        boolean stable = (visible & View.SYSTEM_UI_FLAG_LAYOUT_STABLE) != 0;
         ActionBarVisibilityCallback callback = this.visibilityCallback;
         if (callback != null) {
             ((WindowDecorActionBar) callback).contentAnimations = !stable;
@@ -673,7 +673,7 @@ public class ActionBarOverlayLayout extends ViewGroup implements DecorContentPar
                 }
             }
         }
-        if ((diff & 0x100) != 0 && this.visibilityCallback != null) {
+        if ((diff & View.SYSTEM_UI_FLAG_LAYOUT_STABLE) != 0 && this.visibilityCallback != null) {
             requestApplyInsets();
         }
     }

@@ -1150,7 +1150,7 @@ public class Activity_Main extends AppCompatActivity {
         // Locked to portrait because the sizes below are computed once from the current width and
         // height.
         setRequestedOrientation1(this, ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        supportRequestWindowFeature(getDelegate1(this), 1);
+        supportRequestWindowFeature(getDelegate1(this), Window.FEATURE_NO_TITLE);
 
         // When AppState.startInBackground is set, the task goes to the back before the layout is
         // even set. The flag is cleared, and the switch clicked, near the end of this method.
