@@ -21,7 +21,7 @@ import androidx.appcompat.widget.ActionBarOverlayLayout;
 import app.menu.MenuXmlInflater;
 import app.ui.mode.ActionModeImpl;
 import app.ui.menu.MenuBuilder;
-import app.view.compat.ViewListenerHolder;
+import app.view.compat.ViewPropertyAnimatorCompat;
 
 import com.gartarix.screenwings.R;
 
@@ -44,7 +44,7 @@ public class ActionModeHost extends AppCompatDelegate implements MenuBuilder.Cal
     public final Context context;
     public final Activity activity;
     /** The activity when it hears of action modes; the delegate tells it of each one. */
-    public final DialogCallback dialogCallback;
+    public final AppCompatCallback dialogCallback;
     public Window window;
     public WindowCallbackWrapper callbackWrapper;
 
@@ -55,7 +55,7 @@ public class ActionModeHost extends AppCompatDelegate implements MenuBuilder.Cal
     public PopupWindow actionModePopup;
     public PopupRunnable popupRunnable;
     /** The fade-in of actionModeView while one runs. */
-    public ViewListenerHolder viewAnimator;
+    public ViewPropertyAnimatorCompat viewAnimator;
 
     /** The installed decor and, inside it, the parent that the content views go into. */
     public ViewGroup decorGroup;
@@ -76,7 +76,7 @@ public class ActionModeHost extends AppCompatDelegate implements MenuBuilder.Cal
     /** Set once the host is destroyed: the activity is no longer asked for action modes. */
     public boolean dialogCallbackDisabled;
 
-    public ActionModeHost(Activity activity, DialogCallback dialogCallback) {
+    public ActionModeHost(Activity activity, AppCompatCallback dialogCallback) {
         this.context = activity;
         this.activity = activity;
         this.dialogCallback = dialogCallback;

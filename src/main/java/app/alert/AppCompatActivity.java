@@ -13,7 +13,7 @@ import app.ui.mode.ActionModeImpl;
  * The support activity. Its delegate, l(), installs the window's decor: content views, view
  * lookups, the menu inflater and the activity's life go through it.
  */
-public class AppCompatActivity extends FragmentActivity implements DialogCallback {
+public class AppCompatActivity extends FragmentActivity implements AppCompatCallback {
 
     public AppCompatDelegate delegate;
 

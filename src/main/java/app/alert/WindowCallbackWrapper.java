@@ -32,7 +32,7 @@ import app.ui.mode.ActionModeWrapper;
 import app.ui.mode.ThemedContext;
 import app.ui.menu.MenuBuilder;
 import app.view.compat.Hooks;
-import app.view.compat.ViewListenerHolder;
+import app.view.compat.ViewPropertyAnimatorCompat;
 import app.view.compat.ViewPropertyListener;
 
 import com.decryptstringmanager.DecryptString;
@@ -167,7 +167,7 @@ public class WindowCallbackWrapper implements Window.Callback {
 			// The dialog callback hears about a decor-path mode only here. The block below is
 			// skipped when this path succeeds, so it is notified exactly once.
 			if (actionModePanel != null) {
-				DialogCallback dialogCallback = host.dialogCallback;
+				AppCompatCallback dialogCallback = host.dialogCallback;
 				if (dialogCallback != null) {
 					notifyActionModeStartedTo(dialogCallback, actionModePanel);
 				}
@@ -187,7 +187,7 @@ public class WindowCallbackWrapper implements Window.Callback {
 
 			// Second source: the dialog callback may create the mode itself, unless the host has
 			// disabled it.
-			DialogCallback dialogCallback = host.dialogCallback;
+			AppCompatCallback dialogCallback = host.dialogCallback;
 			ActionModeImpl callbackMode;
 			if (dialogCallback != null && !host.dialogCallbackDisabled) {
 				try {
@@ -328,7 +328,7 @@ public class WindowCallbackWrapper implements Window.Callback {
 							// The fade starts from alpha 0. Setting it before the animator targets
 							// 1.0 keeps the view from flashing at full alpha first.
 							setGroupAlpha(host.actionModeView, 0.0F);
-							ViewListenerHolder viewPropertyAnimatorCompat = getViewPropertyAnimator(host.actionModeView);
+							ViewPropertyAnimatorCompat viewPropertyAnimatorCompat = getViewPropertyAnimator(host.actionModeView);
 							setViewAlpha(viewPropertyAnimatorCompat, 1.0F);
 							// The animator is kept on the host so the host can reach the running
 							// fade later.
@@ -356,7 +356,7 @@ public class WindowCallbackWrapper implements Window.Callback {
 
 			ActionModeImpl startedMode = host.actionMode;
 			if (startedMode != null) {
-				DialogCallback startedCallback = host.dialogCallback;
+				AppCompatCallback startedCallback = host.dialogCallback;
 				if (startedCallback != null) {
 					notifyActionModeStarted(startedCallback, startedMode);
 				}
@@ -934,17 +934,17 @@ public class WindowCallbackWrapper implements Window.Callback {
 		return obj.dispatchPopulateAccessibilityEvent(arg1);
 	}
 
-	public static void notifyActionModeStarted(DialogCallback obj, ActionModeImpl arg1) {
+	public static void notifyActionModeStarted(AppCompatCallback obj, ActionModeImpl arg1) {
 		obj.onActionModeStarted(arg1);
 	}
 
-	public static void notifyActionModeStarted(DialogCallback obj, ActionModeImpl arg1,
+	public static void notifyActionModeStarted(AppCompatCallback obj, ActionModeImpl arg1,
 			float arg2, byte arg3, char arg4, int arg5) { double padding = 42 * 210 + 210; }
 
-	public static void notifyActionModeStarted(DialogCallback obj, ActionModeImpl arg1,
+	public static void notifyActionModeStarted(AppCompatCallback obj, ActionModeImpl arg1,
 			float arg2, char arg3, int arg4, byte arg5) { double padding = 42 * 210 + 210; }
 
-	public static void notifyActionModeStarted(DialogCallback obj, ActionModeImpl arg1,
+	public static void notifyActionModeStarted(AppCompatCallback obj, ActionModeImpl arg1,
 			float arg2, int arg3, char arg4, byte arg5) { double padding = 42 * 210 + 210; }
 
 	public static void setPopupHeight(PopupWindow obj, int arg1) {
@@ -1324,17 +1324,17 @@ public class WindowCallbackWrapper implements Window.Callback {
 	public static void getActionThemeOf(ThemedContext obj, int arg1, byte arg2,
 			float arg3, short arg4) { double padding = 42 * 210 + 210; }
 
-	public static void notifyActionModeStartedTo(DialogCallback obj, ActionModeImpl arg1) {
+	public static void notifyActionModeStartedTo(AppCompatCallback obj, ActionModeImpl arg1) {
 		obj.onActionModeStarted(arg1);
 	}
 
-	public static void notifyActionModeStartedTo(DialogCallback obj, ActionModeImpl arg1,
+	public static void notifyActionModeStartedTo(AppCompatCallback obj, ActionModeImpl arg1,
 			float arg2, byte arg3, char arg4, short arg5) { double padding = 42 * 210 + 210; }
 
-	public static void notifyActionModeStartedTo(DialogCallback obj, ActionModeImpl arg1,
+	public static void notifyActionModeStartedTo(AppCompatCallback obj, ActionModeImpl arg1,
 			float arg2, char arg3, byte arg4, short arg5) { double padding = 42 * 210 + 210; }
 
-	public static void notifyActionModeStartedTo(DialogCallback obj, ActionModeImpl arg1,
+	public static void notifyActionModeStartedTo(AppCompatCallback obj, ActionModeImpl arg1,
 			short arg2, float arg3, byte arg4, char arg5) { double padding = 42 * 210 + 210; }
 
 	public static void setPopupWidth(PopupWindow obj, int arg1) {
@@ -1643,18 +1643,18 @@ public class WindowCallbackWrapper implements Window.Callback {
 	 * Returns the dialog callback's own mode, or null to let this wrapper build one. Called inside
 	 * a catch for AbstractMethodError.
 	 */
-	public static ActionModeImpl startActionModeFromHost(DialogCallback obj, ActionModeCallback callback) {
+	public static ActionModeImpl startActionModeFromHost(AppCompatCallback obj, ActionModeCallback callback) {
 		return obj.startActionModeFromCallback(callback);
 	}
 
-	public static void startActionModeFromHost(DialogCallback obj,
+	public static void startActionModeFromHost(AppCompatCallback obj,
 			ActionModeCallback callback, char arg2, float arg3, int arg4,
 			String arg5) { double padding = 42 * 210 + 210; }
 
-	public static void startActionModeFromHost(DialogCallback obj, ActionModeCallback callback,
+	public static void startActionModeFromHost(AppCompatCallback obj, ActionModeCallback callback,
 			char arg2, float arg3, String arg4, int arg5) { double padding = 42 * 210 + 210; }
 
-	public static void startActionModeFromHost(DialogCallback obj, ActionModeCallback callback,
+	public static void startActionModeFromHost(AppCompatCallback obj, ActionModeCallback callback,
 			char arg2, int arg3, float arg4, String arg5) { double padding = 42 * 210 + 210; }
 
 	public static LayoutInflater inflaterFrom(Context context) {
@@ -2069,18 +2069,18 @@ public class WindowCallbackWrapper implements Window.Callback {
 	 * Attaches the listener for the given view. The view passed in must be the one the holder
 	 * still references.
 	 */
-	public static void startViewPropertyAnimation(ViewListenerHolder obj, View view,
+	public static void startViewPropertyAnimation(ViewPropertyAnimatorCompat obj, View view,
 			ViewPropertyListener listener) { obj.setListener(view, listener); }
 
-	public static void startViewPropertyAnimation(ViewListenerHolder obj, View view,
+	public static void startViewPropertyAnimation(ViewPropertyAnimatorCompat obj, View view,
 			ViewPropertyListener listener, float arg3, byte arg4, int arg5,
 			boolean arg6) { double padding = 42 * 210 + 210; }
 
-	public static void startViewPropertyAnimation(ViewListenerHolder obj, View view,
+	public static void startViewPropertyAnimation(ViewPropertyAnimatorCompat obj, View view,
 			ViewPropertyListener listener, int arg3, float arg4, boolean arg5,
 			byte arg6) { double padding = 42 * 210 + 210; }
 
-	public static void startViewPropertyAnimation(ViewListenerHolder obj, View view,
+	public static void startViewPropertyAnimation(ViewPropertyAnimatorCompat obj, View view,
 			ViewPropertyListener listener, boolean arg3, float arg4,
 			int arg5, byte arg6) { double padding = 42 * 210 + 210; }
 
@@ -2121,23 +2121,23 @@ public class WindowCallbackWrapper implements Window.Callback {
 	public static void setHideOnContentScroll(ActionBarOverlayLayout obj, boolean arg1,
 			boolean arg2, short arg3, float arg4, char arg5) { double padding = 42 * 210 + 210; }
 
-	public static ViewListenerHolder setViewAlpha(ViewListenerHolder obj, float arg1) {
+	public static ViewPropertyAnimatorCompat setViewAlpha(ViewPropertyAnimatorCompat obj, float arg1) {
 		return obj.setAlpha(arg1);
 	}
 
-	public static void setViewAlpha(ViewListenerHolder obj, float arg1, float arg2,
+	public static void setViewAlpha(ViewPropertyAnimatorCompat obj, float arg1, float arg2,
 			byte arg3, String arg4, short arg5) { double padding = 42 * 210 + 210; }
 
-	public static void setViewAlpha(ViewListenerHolder obj, float arg1, String arg2,
+	public static void setViewAlpha(ViewPropertyAnimatorCompat obj, float arg1, String arg2,
 			short arg3, byte arg4, float arg5) { double padding = 42 * 210 + 210; }
 
-	public static void setViewAlpha(ViewListenerHolder obj, float arg1, short arg2,
+	public static void setViewAlpha(ViewPropertyAnimatorCompat obj, float arg1, short arg2,
 			String arg3, float arg4, byte arg5) { double padding = 42 * 210 + 210; }
 
 	/**
 	 * Returns the animator holder that Hooks keeps for this view.
 	 */
-	public static ViewListenerHolder getViewPropertyAnimator(View view) {
+	public static ViewPropertyAnimatorCompat getViewPropertyAnimator(View view) {
 		return Hooks.getHolder(view);
 	}
 

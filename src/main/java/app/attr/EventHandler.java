@@ -27,7 +27,7 @@ public class EventHandler implements Acceptor {
         // same message is not logged twice.
         LaunchedFragmentInfo session = (LaunchedFragmentInfo) takeFirst(this.context.message);
         if (session != null) {
-            logMessage(this.context.registry, session.text);
+            logMessage(this.context.registry, session.who);
         } else {
             // Nothing queued; the built text is not used.
             StringBuilder builder = new StringBuilder();

@@ -65,11 +65,11 @@ public class ItemGroup {
             writer.print("  Op #");
             writer.print(i);
             writer.print(": ");
-            writer.print(op.uid);
+            writer.print(op.cmd);
             writer.print(" ");
-            writer.print(op.defaultStyle);
+            writer.print(op.oldMaxState);
             writer.print(" -> ");
-            writer.println(op.currentStyle);
+            writer.println(op.currentMaxState);
         }
     }
 }

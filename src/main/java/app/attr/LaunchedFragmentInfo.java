@@ -19,10 +19,10 @@ public class LaunchedFragmentInfo implements Parcelable {
         }
     };
 
-    public final String text;
+    public final String who;
 
     public LaunchedFragmentInfo(String text) {
-        this.text = text;
+        this.who = text;
     }
 
     @Override
@@ -32,6 +32,6 @@ public class LaunchedFragmentInfo implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(text);
+        dest.writeString(who);
     }
 }

@@ -64,14 +64,14 @@ public class LayoutState implements Parcelable {
         offsets = new int[count];
         for (int k = 0; k < count; k++) {
             TransactionOp op = group.ops.get(k);
-            indices[5 * k] = op.uid;
-            indices[5 * k + 1] = op.firstValue;
-            indices[5 * k + 2] = op.secondValue;
-            indices[5 * k + 3] = op.thirdValue;
-            indices[5 * k + 4] = op.fourthValue;
+            indices[5 * k] = op.cmd;
+            indices[5 * k + 1] = op.enterAnim;
+            indices[5 * k + 2] = op.exitAnim;
+            indices[5 * k + 3] = op.popEnterAnim;
+            indices[5 * k + 4] = op.popExitAnim;
             names.add(null);
-            widths[k] = op.defaultStyle.ordinal();
-            offsets[k] = op.currentStyle.ordinal();
+            widths[k] = op.oldMaxState.ordinal();
+            offsets[k] = op.currentMaxState.ordinal();
         }
         mode = group.mode;
         label = group.label;

@@ -17,7 +17,7 @@ public class Listener implements Acceptor {
     public void accept(Object input) {
         LaunchedFragmentInfo request = manager.message.pollFirst();
         if (request != null) {
-            manager.registry.checkAll(request.text);
+            manager.registry.checkAll(request.who);
         }
     }
 }

@@ -49,7 +49,7 @@ public class MapEventHandler implements Acceptor {
         // call consumes at most one message.
         LaunchedFragmentInfo session = (LaunchedFragmentInfo) takeFirst(this.context.message);
         if (session != null) {
-            logMessage(this.context.registry, session.text);
+            logMessage(this.context.registry, session.who);
         } else {
             // Nothing queued; the built text is not used.
             StringBuilder builder = new StringBuilder();

@@ -267,11 +267,11 @@ public class NavStateRestorer implements AttachListener {
                      while (n < layout.indices.length) {
                         TransactionOp layoutState = new TransactionOp();
                         int next = n + 1;
-                        // For op k, indices[5k] is the uid and indices[5k+1..5k+4] are the four
+                        // For op k, indices[5k] is the command and indices[5k+1..5k+4] are the four
                         // values. For example, 10 indices give two ops, with n going 0, 5, 10 and
                         // opIndex going 0, 1. The names, widths and offsets lists need one entry
                         // per op.
-                        layoutState.uid = layout.indices[n];
+                        layoutState.cmd = layout.indices[n];
 
                         if (HostManager.isLoggingEnabled(2)) {
                            StringBuilder sb = new StringBuilder();
@@ -292,13 +292,13 @@ public class NavStateRestorer implements AttachListener {
 
                         // The values are stored as Lifecycle.State ordinals. An ordinal outside
                         // the enum throws ArrayIndexOutOfBoundsException.
-                        layoutState.defaultStyle = Lifecycle.State.values()[layout.widths[opIndex]];
-                        layoutState.currentStyle = Lifecycle.State.values()[layout.offsets[opIndex]];
+                        layoutState.oldMaxState = Lifecycle.State.values()[layout.widths[opIndex]];
+                        layoutState.currentMaxState = Lifecycle.State.values()[layout.offsets[opIndex]];
 
-                        int first = layoutState.firstValue = layout.indices[next++];
-                        int second = layoutState.secondValue = layout.indices[next++];
-                        int third = layoutState.thirdValue = layout.indices[next++];
-                        int fourth = layoutState.fourthValue = layout.indices[next++];
+                        int first = layoutState.enterAnim = layout.indices[next++];
+                        int second = layoutState.exitAnim = layout.indices[next++];
+                        int third = layoutState.popEnterAnim = layout.indices[next++];
+                        int fourth = layoutState.popExitAnim = layout.indices[next++];
 
                         // The group's four values are overwritten on every op, so after the loop
                         // they hold the last op's values.

@@ -7,11 +7,11 @@ import app.dispatch.Lifecycle;
  * and its four animation values.
  */
 public class TransactionOp {
-    public int uid;
-    public Lifecycle.State defaultStyle;
-    public Lifecycle.State currentStyle;
-    public int firstValue;
-    public int secondValue;
-    public int thirdValue;
-    public int fourthValue;
+    public int cmd;
+    public Lifecycle.State oldMaxState;
+    public Lifecycle.State currentMaxState;
+    public int enterAnim;
+    public int exitAnim;
+    public int popEnterAnim;
+    public int popExitAnim;
 }

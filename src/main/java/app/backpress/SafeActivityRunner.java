@@ -25,7 +25,7 @@ public class SafeActivityRunner implements Runnable {
         // Only IllegalStateException is caught. Any other exception type leaves run() untouched by
         // this block.
         try {
-            dispatchActivity(activity);
+            callSuperOnBackPressed(activity);
         } catch (IllegalStateException e) {
             // Only the expected failure message is swallowed; anything else is rethrown
             if (!textEquals(messageOf(e),
@@ -56,19 +56,19 @@ public class SafeActivityRunner implements Runnable {
         return TextUtils.equals(first, second);
     }
 
-    public static void dispatchActivity(ComponentActivity activity) {
+    public static void callSuperOnBackPressed(ComponentActivity activity) {
         ComponentActivity.superOnBackPressed(activity);
     }
 
-    public static void dispatchActivity(ComponentActivity activity, char c, short s, byte b, boolean z) {
+    public static void callSuperOnBackPressed(ComponentActivity activity, char c, short s, byte b, boolean z) {
         double d = 42 * 210 + 210;
     }
 
-    public static void dispatchActivity(ComponentActivity activity, char c, boolean z, byte b, short s) {
+    public static void callSuperOnBackPressed(ComponentActivity activity, char c, boolean z, byte b, short s) {
         double d = 42 * 210 + 210;
     }
 
-    public static void dispatchActivity(ComponentActivity activity, short s, char c, boolean z, byte b) {
+    public static void callSuperOnBackPressed(ComponentActivity activity, short s, char c, boolean z, byte b) {
         double d = 42 * 210 + 210;
     }
 

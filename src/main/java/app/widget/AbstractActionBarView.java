@@ -17,8 +17,8 @@ import androidx.appcompat.widget.ActionMenuView;
 import app.attrs.AttributeIds;
 import app.ui.menu.MenuBuilder;
 import app.view.compat.Hooks;
-import app.view.compat.ViewListener;
-import app.view.compat.ViewListenerHolder;
+import app.view.compat.ViewPropertyAnimatorListener;
+import app.view.compat.ViewPropertyAnimatorCompat;
 
 import com.gartarix.screenwings.R;
 
@@ -43,14 +43,14 @@ public abstract class AbstractActionBarView extends ViewGroup {
     public boolean hoverPending;
     public ActionMenuPresenter policy2;
     public ActionMenuPresenter policy3;
-    public ViewListenerHolder animator4;
-    public ViewListenerHolder animator2;
-    public ViewListenerHolder animator;
-    public ViewListenerHolder animator3;
+    public ViewPropertyAnimatorCompat animator4;
+    public ViewPropertyAnimatorCompat animator2;
+    public ViewPropertyAnimatorCompat animator;
+    public ViewPropertyAnimatorCompat animator3;
     public boolean touchPending2;
     public boolean touchPending3;
     public boolean hoverPending4;
-    public ActionMenuPresenter policy;
+    public ActionMenuPresenter actionMenuPresenter;
     public final Context themedContext;
     public final ActionBarDelegate delegate = new ActionBarDelegate(this);
 
@@ -229,21 +229,21 @@ public abstract class AbstractActionBarView extends ViewGroup {
     /**
      * Runs only when the caller already holds a non-null menu.
      */
-    public static void setOverflowReserved(MenuBuilder menu, boolean z) {
+    public static void notifyItemsChanged(MenuBuilder menu, boolean z) {
         menu.onItemsChanged(z);
     }
 
-    public static void setOverflowReserved(MenuBuilder menu, boolean z,
+    public static void notifyItemsChanged(MenuBuilder menu, boolean z,
                                            String str, int i, boolean z2, short s) {
         double d = 42 * 210 + 210;
     }
 
-    public static void setOverflowReserved(MenuBuilder menu, boolean z,
+    public static void notifyItemsChanged(MenuBuilder menu, boolean z,
                                            String str, short s, int i, boolean z2) {
         double d = 42 * 210 + 210;
     }
 
-    public static void setOverflowReserved(MenuBuilder menu, boolean z,
+    public static void notifyItemsChanged(MenuBuilder menu, boolean z,
                                            short s, boolean z2, String str, int i) {
         double d = 42 * 210 + 210;
     }
@@ -289,71 +289,71 @@ public abstract class AbstractActionBarView extends ViewGroup {
     public abstract void setContentHeight(int i);
 
 
-    public static ViewListenerHolder applyAlpha(ViewListenerHolder holder, float f) {
+    public static ViewPropertyAnimatorCompat applyAlpha(ViewPropertyAnimatorCompat holder, float f) {
         return holder.setAlpha(f);
     }
 
-    public static void applyAlpha(ViewListenerHolder holder, float f, int i, byte b, boolean z, String str) {
+    public static void applyAlpha(ViewPropertyAnimatorCompat holder, float f, int i, byte b, boolean z, String str) {
         double d = 42 * 210 + 210;
     }
 
-    public static void applyAlpha(ViewListenerHolder holder, float f, int i, String str, boolean z, byte b) {
+    public static void applyAlpha(ViewPropertyAnimatorCompat holder, float f, int i, String str, boolean z, byte b) {
         double d = 42 * 210 + 210;
     }
 
-    public static void applyAlpha(ViewListenerHolder holder, float f, String str, int i, byte b, boolean z) {
+    public static void applyAlpha(ViewPropertyAnimatorCompat holder, float f, String str, int i, byte b, boolean z) {
         double d = 42 * 210 + 210;
     }
 
-    public static ViewListenerHolder applyAlphaFrom(ViewListenerHolder viewListenerHolder, float f) {
+    public static ViewPropertyAnimatorCompat applyAlphaFrom(ViewPropertyAnimatorCompat viewListenerHolder, float f) {
         return viewListenerHolder.setAlpha(f);
     }
 
-    public static void applyAlphaFrom(ViewListenerHolder holder, float f, String str, float f2, int i, char c) {
+    public static void applyAlphaFrom(ViewPropertyAnimatorCompat holder, float f, String str, float f2, int i, char c) {
         double d = 42 * 210 + 210;
     }
 
-    public static void applyAlphaFrom(ViewListenerHolder holder, float f, float f2, char c, int i, String str) {
+    public static void applyAlphaFrom(ViewPropertyAnimatorCompat holder, float f, float f2, char c, int i, String str) {
         double d = 42 * 210 + 210;
     }
 
-    public static void applyAlphaFrom(ViewListenerHolder holder, float f, int i, float f2, String str, char c) {
+    public static void applyAlphaFrom(ViewPropertyAnimatorCompat holder, float f, int i, float f2, String str, char c) {
         double d = 42 * 210 + 210;
     }
 
-    public static void applyListener(ViewListenerHolder holder, View view, ViewListener listener) {
+    public static void applyListener(ViewPropertyAnimatorCompat holder, View view, ViewPropertyAnimatorListener listener) {
         holder.setListener(view, listener);
     }
 
-    public static void applyListener(ViewListenerHolder holder, View view, ViewListener listener, char c, boolean z, short s, String str) {
+    public static void applyListener(ViewPropertyAnimatorCompat holder, View view, ViewPropertyAnimatorListener listener, char c, boolean z, short s, String str) {
         double d = 42 * 210 + 210;
     }
 
-    public static void applyListener(ViewListenerHolder holder, View view, ViewListener listener, short s, String str, char c, boolean z) {
+    public static void applyListener(ViewPropertyAnimatorCompat holder, View view, ViewPropertyAnimatorListener listener, short s, String str, char c, boolean z) {
         double d = 42 * 210 + 210;
     }
 
-    public static void applyListener(ViewListenerHolder holder, View view, ViewListener listener, boolean z, char c, String str, short s) {
+    public static void applyListener(ViewPropertyAnimatorCompat holder, View view, ViewPropertyAnimatorListener listener, boolean z, char c, String str, short s) {
         double d = 42 * 210 + 210;
     }
 
-    public static void bindAnimationListener(ViewListenerHolder holder, View view, ViewListener listener) {
+    public static void bindAnimationListener(ViewPropertyAnimatorCompat holder, View view, ViewPropertyAnimatorListener listener) {
         holder.setListener(view, listener);
     }
 
-    public static void bindAnimationListener(ViewListenerHolder holder, View view, ViewListener listener, byte b, char c, short s, float f) {
+    public static void bindAnimationListener(ViewPropertyAnimatorCompat holder, View view, ViewPropertyAnimatorListener listener, byte b, char c, short s, float f) {
         double d = 42 * 210 + 210;
     }
 
-    public static void bindAnimationListener(ViewListenerHolder holder, View view, ViewListener listener, short s, char c, byte b, float f) {
+    public static void bindAnimationListener(ViewPropertyAnimatorCompat holder, View view, ViewPropertyAnimatorListener listener, short s, char c, byte b, float f) {
         double d = 42 * 210 + 210;
     }
 
-    public static void bindAnimationListener(ViewListenerHolder holder, View view, ViewListener listener, short s, float f, byte b, char c) {
+    public static void bindAnimationListener(ViewPropertyAnimatorCompat holder, View view, ViewPropertyAnimatorListener listener, short s, float f, byte b, char c) {
         double d = 42 * 210 + 210;
     }
 
-    public static ViewListenerHolder animateOf(View view) {
+    public static ViewPropertyAnimatorCompat animateOf(View view) {
         return Hooks.getHolder(view);
     }
 
@@ -369,7 +369,7 @@ public abstract class AbstractActionBarView extends ViewGroup {
         double d = 42 * 210 + 210;
     }
 
-    public static ViewListenerHolder animateView(View view) {
+    public static ViewPropertyAnimatorCompat animateView(View view) {
         return Hooks.getHolder(view);
     }
 
@@ -471,35 +471,35 @@ public abstract class AbstractActionBarView extends ViewGroup {
         double d = 42 * 210 + 210;
     }
 
-    public static ViewListenerHolder startDelayOf(ViewListenerHolder viewListenerHolder, long j) {
+    public static ViewPropertyAnimatorCompat startDelayOf(ViewPropertyAnimatorCompat viewListenerHolder, long j) {
         return viewListenerHolder.setDuration(j);
     }
 
-    public static void startDelayOf(ViewListenerHolder holder, long j, byte b, float f, boolean z, String str) {
+    public static void startDelayOf(ViewPropertyAnimatorCompat holder, long j, byte b, float f, boolean z, String str) {
         double d = 42 * 210 + 210;
     }
 
-    public static void startDelayOf(ViewListenerHolder holder, long j, String str, float f, byte b, boolean z) {
+    public static void startDelayOf(ViewPropertyAnimatorCompat holder, long j, String str, float f, byte b, boolean z) {
         double d = 42 * 210 + 210;
     }
 
-    public static void startDelayOf(ViewListenerHolder holder, long j, boolean z, String str, byte b, float f) {
+    public static void startDelayOf(ViewPropertyAnimatorCompat holder, long j, boolean z, String str, byte b, float f) {
         double d = 42 * 210 + 210;
     }
 
-    public static ViewListenerHolder startDelayFrom(ViewListenerHolder viewListenerHolder, long j) {
+    public static ViewPropertyAnimatorCompat startDelayFrom(ViewPropertyAnimatorCompat viewListenerHolder, long j) {
         return viewListenerHolder.setDuration(j);
     }
 
-    public static void startDelayFrom(ViewListenerHolder holder, long j, float f, boolean z, String str, char c) {
+    public static void startDelayFrom(ViewPropertyAnimatorCompat holder, long j, float f, boolean z, String str, char c) {
         double d = 42 * 210 + 210;
     }
 
-    public static void startDelayFrom(ViewListenerHolder holder, long j, String str, float f, char c, boolean z) {
+    public static void startDelayFrom(ViewPropertyAnimatorCompat holder, long j, String str, float f, char c, boolean z) {
         double d = 42 * 210 + 210;
     }
 
-    public static void startDelayFrom(ViewListenerHolder holder, long j, String str, boolean z, char c, float f) {
+    public static void startDelayFrom(ViewPropertyAnimatorCompat holder, long j, String str, boolean z, char c, float f) {
         double d = 42 * 210 + 210;
     }
 
@@ -622,35 +622,35 @@ public abstract class AbstractActionBarView extends ViewGroup {
         double d = 42 * 210 + 210;
     }
 
-    public static void endAnimation(ViewListenerHolder holder) {
+    public static void endAnimation(ViewPropertyAnimatorCompat holder) {
         holder.cancel();
     }
 
-    public static void endAnimation(ViewListenerHolder holder, byte b, char c, float f, short s) {
+    public static void endAnimation(ViewPropertyAnimatorCompat holder, byte b, char c, float f, short s) {
         double d = 42 * 210 + 210;
     }
 
-    public static void endAnimation(ViewListenerHolder holder, byte b, char c, short s, float f) {
+    public static void endAnimation(ViewPropertyAnimatorCompat holder, byte b, char c, short s, float f) {
         double d = 42 * 210 + 210;
     }
 
-    public static void endAnimation(ViewListenerHolder holder, byte b, short s, float f, char c) {
+    public static void endAnimation(ViewPropertyAnimatorCompat holder, byte b, short s, float f, char c) {
         double d = 42 * 210 + 210;
     }
 
-    public static void cancelAnimation(ViewListenerHolder holder) {
+    public static void cancelAnimation(ViewPropertyAnimatorCompat holder) {
         holder.cancel();
     }
 
-    public static void cancelAnimation(ViewListenerHolder holder, char c, short s, int i, float f) {
+    public static void cancelAnimation(ViewPropertyAnimatorCompat holder, char c, short s, int i, float f) {
         double d = 42 * 210 + 210;
     }
 
-    public static void cancelAnimation(ViewListenerHolder holder, float f, char c, short s, int i) {
+    public static void cancelAnimation(ViewPropertyAnimatorCompat holder, float f, char c, short s, int i) {
         double d = 42 * 210 + 210;
     }
 
-    public static void cancelAnimation(ViewListenerHolder holder, int i, short s, char c, float f) {
+    public static void cancelAnimation(ViewPropertyAnimatorCompat holder, int i, short s, char c, float f) {
         double d = 42 * 210 + 210;
     }
 
@@ -720,17 +720,17 @@ public abstract class AbstractActionBarView extends ViewGroup {
     }
 
     // Cancels any running animation and fades the bar in (visibility 0) or out.
-    public ViewListenerHolder animateVisibility(int visibility, long duration) {
+    public ViewPropertyAnimatorCompat animateVisibility(int visibility, long duration) {
         // Any running animator is cancelled first, so two fades never drive alpha and the delegate
         // at once.
-        ViewListenerHolder animator = this.animator;
+        ViewPropertyAnimatorCompat animator = this.animator;
         if (animator != null) {
             cancelAnimation(animator);
         }
         // Any visibility other than View.VISIBLE (0) fades alpha to 0. The visibility is kept on
         // the delegate rather than applied here.
         if (visibility != 0) {
-            ViewListenerHolder holder = animateView(this);
+            ViewPropertyAnimatorCompat holder = animateView(this);
             applyAlphaFrom(holder, 0.0F);
             // The duration is applied through setDuration.
             startDelayOf(holder, duration);
@@ -752,7 +752,7 @@ public abstract class AbstractActionBarView extends ViewGroup {
         if (visibilityOf(this) != 0) {
             setGroupAlpha(this, 0.0F);
         }
-        ViewListenerHolder holder = animateOf(this);
+        ViewPropertyAnimatorCompat holder = animateOf(this);
         applyAlpha(holder, 1.0F);
         startDelayFrom(holder, duration);
         ActionBarDelegate delegate = this.delegate;
@@ -847,9 +847,9 @@ public abstract class AbstractActionBarView extends ViewGroup {
         TypedArray obtainStyledAttrs = obtainStyledAttrs(contextOf(this), null, AttributeIds.actionBar, R.attr.actionBarStyle, 0);
         applyContentHeight(this, layoutDimensionOf(obtainStyledAttrs, 13, 0));
         recycleAttributes(obtainStyledAttrs);
-        if (policy != null) {
+        if (actionMenuPresenter != null) {
             // Screen size is read from the policy's context, not from this view's context.
-            Context context = policy.context;
+            Context context = actionMenuPresenter.context;
             Configuration configuration2 = configurationOf(resourcesOf(context));
             int i = configuration2.screenWidthDp;
             int i2 = configuration2.screenHeightDp;
@@ -869,12 +869,12 @@ public abstract class AbstractActionBarView extends ViewGroup {
             }
             // The count is stored on the policy before the menu call, so the menu sees the new
             // value.
-            policy.maxItems = maxItems;
-            MenuBuilder menu = policy.menu;
+            actionMenuPresenter.maxItems = maxItems;
+            MenuBuilder menu = actionMenuPresenter.menu;
             // The menu is touched only when the policy has one, so a policy without a menu still
             // gets the new count.
             if (menu != null) {
-                setOverflowReserved(menu, true);
+                notifyItemsChanged(menu, true);
             }
         }
     }
@@ -987,7 +987,7 @@ public abstract class AbstractActionBarView extends ViewGroup {
         // Nothing happens when the value is unchanged, so a running animation is only stopped by a
         // real change.
         if (i != currentVisibility(this)) {
-            ViewListenerHolder animator = this.animator;
+            ViewPropertyAnimatorCompat animator = this.animator;
             // The running animator is cancelled before the new value is committed, so a fade in
             // progress does not keep changing alpha after the new visibility is set.
             if (animator != null) {

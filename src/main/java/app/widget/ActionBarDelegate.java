@@ -2,13 +2,13 @@ package app.widget;
 
 import android.view.View;
 
-import app.view.compat.ViewListener;
+import app.view.compat.ViewPropertyAnimatorListener;
 
 /**
  * Follows the fade that AbstractActionBarView.animateVisibility starts: the bar shows while it
  * fades, and takes the requested visibility when the fade ends uncancelled.
  */
-public class ActionBarDelegate implements ViewListener {
+public class ActionBarDelegate implements ViewPropertyAnimatorListener {
     public final AbstractActionBarView owner;
     /** The visibility the bar takes when the fade ends. */
     public int visibility;

@@ -14,9 +14,9 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import app.attrs.AttributeIds;
-import app.view.compat.ViewListener;
+import app.view.compat.ViewPropertyAnimatorListener;
 import app.view.compat.Hooks;
-import app.view.compat.ViewListenerHolder;
+import app.view.compat.ViewPropertyAnimatorCompat;
 
 import com.gartarix.screenwings.R;
 
@@ -156,7 +156,7 @@ public class ToolbarWidgetWrapper implements DecorToolbar {
                 Toolbar toolbar2 = this.toolbar;
                 int maxStartInset = getMaxStartInset(styleInsetStart, 0);
                 int maxEndInset = getMaxEndInset(styleInsetEnd, 0);
-                collapseToolbar(toolbar2);
+                ensureContentInsets(toolbar2);
                 setInsets(toolbar2.contentInsets, maxStartInset, maxEndInset);
             }
             int styleTitleRes = getStyleTitleRes(a10, 28, 0);
@@ -248,7 +248,7 @@ public class ToolbarWidgetWrapper implements DecorToolbar {
         tv.setTextAppearance(context, i);
     }
 
-    public static void setAnimListener(ViewListenerHolder holder, View view, ViewListener listener) {
+    public static void setAnimListener(ViewPropertyAnimatorCompat holder, View view, ViewPropertyAnimatorListener listener) {
         holder.setListener(view, listener);
     }
 
@@ -264,7 +264,7 @@ public class ToolbarWidgetWrapper implements DecorToolbar {
         return typedArrayWrapper.getDimensionPixelOffset(i, i10);
     }
 
-    public static void collapseToolbar(Toolbar tool) {
+    public static void ensureContentInsets(Toolbar tool) {
         tool.ensureContentInsets();
     }
 
@@ -288,7 +288,7 @@ public class ToolbarWidgetWrapper implements DecorToolbar {
         tv.setTextAppearance(context, i);
     }
 
-    public static ViewListenerHolder animateView(View v) {
+    public static ViewPropertyAnimatorCompat animateView(View v) {
         return Hooks.getHolder(v);
     }
 
@@ -308,7 +308,7 @@ public class ToolbarWidgetWrapper implements DecorToolbar {
         return vg.getContext();
     }
 
-    public static ViewListenerHolder setAnimDuration(ViewListenerHolder holder, long duration) {
+    public static ViewPropertyAnimatorCompat setAnimDuration(ViewPropertyAnimatorCompat holder, long duration) {
         return holder.setDuration(duration);
     }
 
@@ -460,7 +460,7 @@ public class ToolbarWidgetWrapper implements DecorToolbar {
         tool.setSubtitle(sequence);
     }
 
-    public static ViewListenerHolder setAnimAlpha(ViewListenerHolder holder, float alpha) {
+    public static ViewPropertyAnimatorCompat setAnimAlpha(ViewPropertyAnimatorCompat holder, float alpha) {
         return holder.alpha(alpha);
     }
 
@@ -545,8 +545,8 @@ public class ToolbarWidgetWrapper implements DecorToolbar {
         }
     }
 
-    public ViewListenerHolder animateVisibility(int i, long j10) {
-        ViewListenerHolder holder = animateView(this.toolbar);
+    public ViewPropertyAnimatorCompat animateVisibility(int i, long j10) {
+        ViewPropertyAnimatorCompat holder = animateView(this.toolbar);
         // A non-zero i fades the toolbar out to alpha 0, and 0 fades it in to alpha 1.
         setAnimAlpha(holder, i != 0 ? 0.0f : 1.0f);
         setAnimDuration(holder, j10);

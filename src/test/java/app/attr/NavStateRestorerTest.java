@@ -45,15 +45,15 @@ public class NavStateRestorerTest {
         Intent request = new Intent("request");
         host.startActivityForResult(request, code);
         shadowOf(host).receiveResult(request, Activity.RESULT_OK, null);
-        assertEquals("second", manager.message.peekFirst().text);
+        assertEquals("second", manager.message.peekFirst().who);
 
         ItemGroup group = new ItemGroup(manager);
         group.label = "group";
         TransactionOp op = new TransactionOp();
-        op.uid = 1;
-        op.fourthValue = 4;
-        op.defaultStyle = Lifecycle.State.RESUMED;
-        op.currentStyle = Lifecycle.State.STARTED;
+        op.cmd = 1;
+        op.popExitAnim = 4;
+        op.oldMaxState = Lifecycle.State.RESUMED;
+        op.currentMaxState = Lifecycle.State.STARTED;
         group.addOp(op);
         manager.records = new ArrayList<>(List.of(group));
         manager.counter.set(7);
@@ -65,12 +65,12 @@ public class NavStateRestorerTest {
         assertNotSame(manager, restored);
         assertSame(controllerBefore, restored.controller);
         assertEquals(7, restored.counter.get());
-        assertEquals("second", restored.message.peekFirst().text);
+        assertEquals("second", restored.message.peekFirst().who);
         ItemGroup back = restored.records.get(0);
         assertEquals("group", back.label);
         assertTrue(back.restored);
-        assertEquals(4, back.ops.get(0).fourthValue);
-        assertEquals(Lifecycle.State.RESUMED, back.ops.get(0).defaultStyle);
-        assertEquals(Lifecycle.State.STARTED, back.ops.get(0).currentStyle);
+        assertEquals(4, back.ops.get(0).popExitAnim);
+        assertEquals(Lifecycle.State.RESUMED, back.ops.get(0).oldMaxState);
+        assertEquals(Lifecycle.State.STARTED, back.ops.get(0).currentMaxState);
     }
 }

@@ -24,7 +24,7 @@ public abstract class Hooks {
     public static final ContentReceiver nullReceiver = null;
     public static final ContentReceiver defaultReceiver;
     public static WeakHashMap holderMap;
-    public static WeakHashMap<View, ViewListenerHolder> typedHolderMap;
+    public static WeakHashMap<View, ViewPropertyAnimatorCompat> typedHolderMap;
     public static boolean debugLogging;
     public static boolean loggingEnabled;
     public static WeakHashMap listenerMap;
@@ -46,16 +46,16 @@ public abstract class Hooks {
     }
 
     // Returns the holder cached for the view, creating and caching it on first use.
-    public static ViewListenerHolder getHolder(View view) {
+    public static ViewPropertyAnimatorCompat getHolder(View view) {
         // Created on first use. Because the map is weak, an entry is dropped once its view is
         // garbage collected, so cached holders never keep views alive.
         if (holderMap == null) {
             holderMap = new WeakHashMap<>();
         }
-        ViewListenerHolder viewListenerHolder = (ViewListenerHolder) mapGet(holderMap, view);
+        ViewPropertyAnimatorCompat viewListenerHolder = (ViewPropertyAnimatorCompat) mapGet(holderMap, view);
         // A view gets exactly one holder, so later calls return the instance created here.
         if (viewListenerHolder == null) {
-            viewListenerHolder = new ViewListenerHolder(view);
+            viewListenerHolder = new ViewPropertyAnimatorCompat(view);
             mapPut(holderMap, view, viewListenerHolder);
         }
         return viewListenerHolder;

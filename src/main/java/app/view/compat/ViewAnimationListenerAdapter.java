@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * A ViewListener that does nothing, for listeners that need only some of the calls.
  */
-public class ViewAnimationListenerAdapter implements ViewListener {
+public class ViewAnimationListenerAdapter implements ViewPropertyAnimatorListener {
 
     @Override
     public void onAnimationStart(View view) {

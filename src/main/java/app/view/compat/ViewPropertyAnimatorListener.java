@@ -3,9 +3,9 @@ package app.view.compat;
 import android.view.View;
 
 /**
- * Hears the start, end and cancel of the animation that a ViewListenerHolder runs on its view.
+ * Hears the start, end and cancel of the animation that a ViewPropertyAnimatorCompat runs on its view.
  */
-public interface ViewListener {
+public interface ViewPropertyAnimatorListener {
     void onAnimationStart(View view);
 
     void onAnimationEnd(View view);

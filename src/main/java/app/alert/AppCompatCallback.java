@@ -7,7 +7,7 @@ import app.ui.mode.ActionModeImpl;
  * What the support activity hears from its delegate about action modes: each mode that starts
  * and finishes, and the first say in making one.
  */
-public interface DialogCallback {
+public interface AppCompatCallback {
 
     void onActionModeStarted(ActionModeImpl mode);
 

@@ -11,12 +11,12 @@ import java.lang.ref.WeakReference;
  * Drives the view's property animator. The view is held weakly, so once it is collected every
  * call does nothing.
  */
-public final class ViewListenerHolder {
+public final class ViewPropertyAnimatorCompat {
     public final WeakReference<View> viewRef;
     // The same reference as viewRef, under the name that the toolbar wrapper reads.
     public final WeakReference<View> targetView;
 
-    public ViewListenerHolder(View view) {
+    public ViewPropertyAnimatorCompat(View view) {
         this.viewRef = new WeakReference<>(view);
         this.targetView = this.viewRef;
     }
@@ -27,7 +27,7 @@ public final class ViewListenerHolder {
     }
 
     // Animates the view's alpha to the given value.
-    public ViewListenerHolder setAlpha(float alpha) {
+    public ViewPropertyAnimatorCompat setAlpha(float alpha) {
         ViewPropertyAnimator animator = animator();
         if (animator != null) {
             animator.alpha(alpha);
@@ -35,11 +35,11 @@ public final class ViewListenerHolder {
         return this;
     }
 
-    public ViewListenerHolder alpha(float alpha) {
+    public ViewPropertyAnimatorCompat alpha(float alpha) {
         return setAlpha(alpha);
     }
 
-    public ViewListenerHolder setDuration(long duration) {
+    public ViewPropertyAnimatorCompat setDuration(long duration) {
         ViewPropertyAnimator animator = animator();
         if (animator != null) {
             animator.setDuration(duration);
@@ -55,7 +55,7 @@ public final class ViewListenerHolder {
     }
 
     // A null listener removes the one set before.
-    public ViewListenerHolder setListener(final View view, final ViewListener listener) {
+    public ViewPropertyAnimatorCompat setListener(final View view, final ViewPropertyAnimatorListener listener) {
         ViewPropertyAnimator animator = animator();
         if (animator == null) {
             return this;
