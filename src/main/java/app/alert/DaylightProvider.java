@@ -57,7 +57,7 @@ public class DaylightProvider extends BaseProvider {
 
         // Starts from the cached answer, which is returned unchanged until the scheduled update
         // time is reached.
-        boolean isDay = context.state.dayNight;
+        boolean isNight = context.state.isNight;
 
         SolarState state = context.state;
 
@@ -115,7 +115,7 @@ public class DaylightProvider extends BaseProvider {
                 // the default time zone. The cached state and nextUpdate are left untouched, so
                 // every later call recomputes.
                 int hour = getCalendarField(currentCalendar(), Calendar.HOUR_OF_DAY);
-                isDay = hour < 6 || hour >= 22;
+                isNight = hour < 6 || hour >= 22;
 
             } else {
 
@@ -124,7 +124,7 @@ public class DaylightProvider extends BaseProvider {
                 // (86,400,000 ms).
                 long now = currentTimeMillis();
 
-                // Created on first use and then shared. Its daylight, sunrise and sunset fields
+                // Created on first use and then shared. Its state, sunrise and sunset fields
                 // hold only the results of the most recent update call.
                 if (SolarCalculator.instance == null) {
 
@@ -142,7 +142,7 @@ public class DaylightProvider extends BaseProvider {
                 // before the following update overwrites the calculator's fields.
                 updateSolarDataAt(calculator, now, getLatitudeOf(location), getLongitude(location));
 
-                boolean isDayNow = calculator.daylight == 1;
+                boolean isNightNow = calculator.state == 1;
                 todaySunset = calculator.sunset;
                 sunrise = calculator.sunrise;
 
@@ -177,15 +177,15 @@ public class DaylightProvider extends BaseProvider {
 
                 // The cache is written only on the location path, so the time-of-day fallback
                 // never extends nextUpdate.
-                state.dayNight = isDayNow;
+                state.isNight = isNightNow;
                 state.nextUpdate = nextUpdate;
 
-                isDay = state.dayNight;
+                isNight = state.isNight;
             }
         }
 
-        // A day result maps to 2 and a night result to 1. Callers rely on these two codes only.
-        return isDay ? 2 : 1;
+        // A night result maps to 2 and a day result to 1. Callers rely on these two codes only.
+        return isNight ? 2 : 1;
     }
 
     @Override

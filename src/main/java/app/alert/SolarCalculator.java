@@ -5,11 +5,11 @@ package app.alert;
  * and longitude in degrees. update() overwrites the three result fields, which DaylightProvider
  * reads as follows:
  * <ul>
- * <li>daylight: 1 when the time falls in the night, 0 in the day;</li>
- * <li>sunset: the morning event of the time's solar day, when the night ends;</li>
- * <li>sunrise: the evening event of that day, when the night begins.</li>
+ * <li>state: 1 when the time falls in the night, 0 in the day;</li>
+ * <li>sunrise: the morning event of the time's solar day, when the night ends;</li>
+ * <li>sunset: the evening event of that day, when the night begins.</li>
  * </ul>
- * Both times are -1 on a day that has no such event (polar day or night); daylight is then 0
+ * Both times are -1 on a day that has no such event (polar day or night); state is then 0
  * for polar day and 1 for polar night.
  */
 public class SolarCalculator {
@@ -25,7 +25,7 @@ public class SolarCalculator {
     public static final double EARTH_TILT = Math.toRadians(23.44);
     public static final double PERIHELION = Math.toRadians(102.9372);
 
-    public int daylight;
+    public int state;
     public long sunset;
     public long sunrise;
 
@@ -46,21 +46,21 @@ public class SolarCalculator {
                 / (Math.cos(lat) * Math.cos(declination));
         if (cosHourAngle >= 1) {
             // The sun stays below the line all day.
-            daylight = 1;
+            state = 1;
             sunset = -1;
             sunrise = -1;
             return;
         }
         if (cosHourAngle <= -1) {
             // The sun stays above the line all day.
-            daylight = 0;
+            state = 0;
             sunset = -1;
             sunrise = -1;
             return;
         }
         double halfDay = Math.acos(cosHourAngle) / (2 * Math.PI);
-        sunset = Math.round((transit - halfDay) * DAY_MILLIS) + J2000_MILLIS;
-        sunrise = Math.round((transit + halfDay) * DAY_MILLIS) + J2000_MILLIS;
-        daylight = (time > sunset && time < sunrise) ? 0 : 1;
+        sunrise = Math.round((transit - halfDay) * DAY_MILLIS) + J2000_MILLIS;
+        sunset = Math.round((transit + halfDay) * DAY_MILLIS) + J2000_MILLIS;
+        state = (time > sunrise && time < sunset) ? 0 : 1;
     }
 }
