@@ -81,9 +81,6 @@ public abstract class ThemeAttributes {
     public static final int[] stateFocused = new int[]{android.R.attr.state_focused};
     public static final int[] statePressed = new int[]{android.R.attr.state_pressed};
 
-    // Single-element int array buffer for single attribute lookups
-    public static final int[] attrBuffer = {0};
-
     // State array for checked state
     public static final int[] stateChecked = new int[]{android.R.attr.state_checked};
 
@@ -293,7 +290,7 @@ public abstract class ThemeAttributes {
     public static int getThemeAttrColor(@NonNull Context $this$resolveThemeColor,
                                         @AttrRes int attr) {
         // Obtain a reference to the attribute in the input theme
-        int[] attrArray = new int[]{attr};
+        int[] attrArray = new int[1];
         // The attribute goes into a one-element array owned by this call alone.
         attrArray[0] = attr;
         // A null AttributeSet means the value comes only from the context's theme and not from any
@@ -399,7 +396,7 @@ public abstract class ThemeAttributes {
     public static ColorStateList resolveColorStateListAttr(@NonNull Context $this$resolveColorStateListAttr,
                                                            @AttrRes int attr) {
         // Get the resource id of the referenced color state list
-        int[] attrArray = new int[]{attr};
+        int[] attrArray = new int[1];
         // This one-element array belongs to this lookup alone, so index 0 of the obtained array
         // always refers to this attr.
         attrArray[0] = attr;
