@@ -22,7 +22,7 @@ public class VisibilityAnimatorListener extends ViewAnimationListenerAdapter {
 	public VisibilityAnimatorListener(ToolbarWidgetWrapper toolbarWrapper, int i) {
 		this.cancelled = false;
 		this.host = toolbarWrapper;
-		// Fixed per listener; applied at animation start only.
+		// Fixed per listener; applied when the animation ends.
 		this.visibility = i;
 	}
 
@@ -66,17 +66,16 @@ public class VisibilityAnimatorListener extends ViewAnimationListenerAdapter {
 
 	@Override
 	public void onAnimationEnd(View view) {
-		// Runs even after a cancel, so the toolbar always ends the animation visible (0 is
-		// View.VISIBLE), whatever visibility was applied at start.
-		makeVisible(this.host.toolbar, 0);
+		// A cancelled animation leaves the toolbar shown; otherwise it takes the requested
+		// visibility now that the fade is over.
+		if (!this.cancelled) {
+			applyVisibility(this.host.toolbar, this.visibility);
+		}
 	}
 
 	@Override
 	public void onAnimationStart(View view) {
-		// Once a cancel has been seen, later starts skip applying the stored visibility; nothing
-		// in this class clears the flag.
-		if (!this.cancelled) {
-			applyVisibility(this.host.toolbar, this.visibility);
-		}
+		// The toolbar is shown while it fades, also when it fades out.
+		makeVisible(this.host.toolbar, View.VISIBLE);
 	}
 }

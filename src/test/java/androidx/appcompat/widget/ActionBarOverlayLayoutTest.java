@@ -3,9 +3,11 @@ package androidx.appcompat.widget;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +20,7 @@ import app.widget.ToolbarWidgetWrapper;
 import com.gartarix.screenwings.R;
 
 import java.lang.reflect.Proxy;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -29,7 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * A decor with an action bar: the overlay puts the content below the bar's container, and the
  * toolbar, driven through its ToolbarWidgetWrapper, shows the window title and a navigation
- * button whose press reaches the window callback as the home item.
+ * button whose press reaches the window callback as the home item. A toolbar that fades out
+ * stays shown until the fade ends.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActionBarOverlayLayoutTest {
@@ -109,5 +113,22 @@ public class ActionBarOverlayLayoutTest {
         assertEquals(1, row.getChildCount());
         assertTrue(row.getChildAt(0).performClick());
         assertEquals(List.of("Stop"), clicked);
+    }
+
+    @Test
+    public void aToolbarFadingOutStaysShownWhileItFadesAndIsHiddenAtTheEnd() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Toolbar toolbar = new Toolbar(activity);
+        activity.setContentView(toolbar);
+        ((ToolbarWidgetWrapper) toolbar.getWrapper()).animateVisibility(View.GONE, 200);
+
+        // A few frames in, the fade is under way and the toolbar still shows.
+        for (int frame = 0; frame < 5; frame++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        assertTrue(toolbar.getAlpha() > 0f && toolbar.getAlpha() < 1f);
+        assertEquals(View.VISIBLE, toolbar.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertEquals(View.GONE, toolbar.getVisibility());
     }
 }
